@@ -1,0 +1,21 @@
+package BelneVo.ChartFX.Bean;
+
+public class ShadowPropertyEditor extends BasicPropertyEditor {
+
+    public ShadowPropertyEditor() {
+        names = new String[]{
+                "None", "Fixed", "Realistic"
+        };
+    }
+
+    /**
+     * value must lie in 0..2; for example, 2 gives BelneVo.ChartFX.Shadow.REALISTIC.
+     */
+    public String getJavaInitializationString() {
+        String x;
+
+        x = "BelneVo.ChartFX.Shadow.";
+        return x + names[value].toUpperCase();
+    }
+
+}

@@ -1,0 +1,21 @@
+package BelneVo.ChartFX.Bean;
+
+public class StackedPropertyEditor extends BasicPropertyEditor {
+
+    public StackedPropertyEditor() {
+        names = new String[]{
+                "No", "Normal", "Stacked100"
+        };
+    }
+
+    /**
+     * value indexes names; for example, 2 yields BelneVo.ChartFX.Stacked.STACKED100.
+     */
+    public String getJavaInitializationString() {
+        String x;
+
+        x = "BelneVo.ChartFX.Stacked.";
+        return x + names[value].toUpperCase();
+    }
+
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface IMarker {
+}

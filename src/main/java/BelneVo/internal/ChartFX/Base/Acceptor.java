@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface Acceptor {
+
+    void acceptResult(boolean ok, ChartContext context);
+}

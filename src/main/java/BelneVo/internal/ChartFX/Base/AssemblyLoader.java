@@ -1,0 +1,35 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.Reflection.Assembly;
+
+import BelneVo.internal.ChartFX.ChartFX_Internet;
+
+public final class AssemblyLoader extends PrisaRa.System.Object
+{
+	public static String assemblyName = "BelneVo_ChartFX";
+	public static String assemblyPath = null;
+	public static boolean loaded = true;
+
+	/**
+	 * Builds a new ChartFX_Internet on every call; the static fields play no part.
+	 */
+	public static Assembly GetAssembly()
+	{
+
+		try{
+			return new ChartFX_Internet();
+		}
+		catch(java.lang.NullPointerException np)
+		{
+			throw	np;
+		}
+		catch(IndexOutOfBoundsException iook)
+		{
+			throw iook;
+		}
+	}
+
+	public AssemblyLoader()
+	{
+	}
+}

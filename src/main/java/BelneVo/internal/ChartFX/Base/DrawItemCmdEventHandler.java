@@ -1,0 +1,38 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class DrawItemCmdEventHandler extends SfxAWTBaseDelegate {
+	public DrawItemCmdEventHandler(Object obj, String mthName) {
+		super();
+		target = obj;
+		// Binds to a method on obj taking (Object, DrawItemCmdEventArgs); both Class objects are
+		// resolved once and cached in the static fields.
+		method = findMethod(target.getClass(), mthName, new Class[] { objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, argsClass == null ? (argsClass = loadClass("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs")) : argsClass });
+	}
+
+	public DrawItemCmdEventHandler(String clsName, String mthName) {
+		super();
+		try {
+			// Any failure, including an unknown class name, is swallowed and leaves method
+			// unassigned.
+			method = findMethod(Class.forName(clsName), mthName, new Class[] { objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, argsClass == null ? (argsClass = loadClass("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs")) : argsClass });
+		}
+		catch(Exception ignored) {}
+	}
+
+	/**
+	 * A missing class surfaces as NoClassDefFoundError, an unchecked error.
+	 */
+	static Class loadClass(String __name) {
+		try {
+			return Class.forName(__name);
+		}
+		catch(ClassNotFoundException __e) {
+			throw new NoClassDefFoundError(__e.getMessage());
+		}
+	}
+
+	static Class objectClass;
+	static Class argsClass;
+}

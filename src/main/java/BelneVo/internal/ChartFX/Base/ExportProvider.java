@@ -1,0 +1,14 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.IO.Stream;
+
+public interface ExportProvider {
+
+    ExportSink createExportSink(String name, boolean createDirectory, boolean isInitializeSlots);
+
+    ChartContext findExportFormat(String format);
+
+    Stream openExportStream(Logger context2, ExportSink sink, OutputInfo filter);
+
+    String resolveExportName(String basePath);
+}

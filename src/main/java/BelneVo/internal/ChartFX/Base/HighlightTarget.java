@@ -1,0 +1,10 @@
+package BelneVo.internal.ChartFX.Base;
+
+import java.awt.Point;
+
+public interface HighlightTarget {
+
+    boolean hitTestHighlight(Point hitPos, HighlightEventArgs e);
+
+    void clearHighlightTarget();
+}

@@ -1,0 +1,9 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Single method that takes no arguments and returns nothing.
+ */
+public abstract interface Refreshable
+{
+	void refresh();
+}

@@ -1,0 +1,10 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface StateQuery {
+
+    boolean isQueryReady();
+
+    boolean isQueryEmpty();
+
+    String getQueryText();
+}

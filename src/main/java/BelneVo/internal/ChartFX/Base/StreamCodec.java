@@ -1,0 +1,15 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.IDisposable;
+import PrisaRa.System.IO.Stream;
+
+public interface StreamCodec extends IDisposable {
+
+    StreamCodec setCodecCompressed(boolean compressed);
+
+    String decodeCodecText(short[] ba, int n);
+
+    short[] encodeCodecText(String s);
+
+    Stream openCodecStream(Logger context, ExportSink sink, OutputInfo filter);
+}

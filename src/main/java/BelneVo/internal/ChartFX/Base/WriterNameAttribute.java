@@ -1,0 +1,49 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.Reflection.Assembly;
+import PrisaRa.System.Attribute;
+
+import BelneVo.internal.ChartFX.ChartFX_Base;
+
+/*** *Name used for the XML representation of objects handled by a given writer.
+ ***/
+public final class WriterNameAttribute extends Attribute {
+	
+	/**
+	 * The name is stored as given, with no check for null or empty.
+	 */
+	public WriterNameAttribute(String name) {
+		super();
+		this.name = name;
+	}
+
+	private String name = null;
+	public String getName() {try {
+		return name;
+		}
+	catch(IllegalArgumentException|NullPointerException __ex) {
+		throw __ex;
+		}
+	}
+	
+    /**
+     * Returns the raw name, so a null name gives null rather than a string.
+     */
+    public String ToString() {
+	try {
+		return name;
+		}
+	catch(IllegalArgumentException|NullPointerException __ex) {
+		throw __ex;
+		}
+    }
+    
+    public static Assembly GetAssembly() {
+	try {
+		return new ChartFX_Base();
+		}
+	catch(IndexOutOfBoundsException|NullPointerException __ex) {
+		throw __ex;
+		}
+	}
+}

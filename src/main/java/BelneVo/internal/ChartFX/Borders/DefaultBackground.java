@@ -1,0 +1,221 @@
+package BelneVo.internal.ChartFX.Borders;
+
+import PrisaRa.System.Drawing.Graphics;
+import PrisaRa.System.IDisposable;
+import PrisaRa.System.MarshalByRefObject;
+import PrisaRa.System.Reflection.Assembly;
+
+import BelneVo.internal.ChartFX.Base.AdornmentInfo;
+import BelneVo.internal.ChartFX.Base.PaintInfo;
+import BelneVo.internal.ChartFX.Base.Acceptor;
+import BelneVo.internal.ChartFX.Base.ChartContext;
+import BelneVo.internal.ChartFX.Base.Adornment;
+import BelneVo.internal.ChartFX.Base.PaintLayer;
+import BelneVo.internal.ChartFX.Base.Marker2;
+import BelneVo.internal.ChartFX.Base.PaintEntry;
+import BelneVo.internal.ChartFX.Base.PaintCanvas;
+import BelneVo.internal.ChartFX.ChartFX_Borders;
+
+import java.awt.Color;
+import java.awt.Rectangle;
+
+/**
+ * Background adornment that draws nothing. Its thickness and measured border are 0, its color is
+ * Color.Empty, and paint, fill, dispose and accept do nothing. Only the style layer is stored.
+ */
+public class DefaultBackground extends MarshalByRefObject implements Adornment, IDisposable, Acceptor, Marker2
+{
+	private PaintLayer layer = null;
+
+	/**
+	 * Always returns Color.Empty; setColor ignores its argument, so a set color is never read
+	 * back.
+	 */
+	public Color getColor()
+	{
+		try
+		{
+			return PrisaRa.System.Drawing.Color.Empty;
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public void setColor(Color value)
+	{
+		try
+		{
+
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public PaintLayer getStyle()
+	{
+		try
+		{
+			return layer;
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+		catch (NullPointerException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public void setStyle(PaintLayer value)
+	{
+		try
+		{
+			layer = value;
+		}
+		catch (NullPointerException ex)
+		{
+			throw ex;
+		}
+		catch (IndexOutOfBoundsException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public int getThickness()
+	{
+		try
+		{
+			return 0;
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+		catch (NullPointerException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public void Dispose()
+	{
+		try
+		{
+
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public void paintBorder(int state, Rectangle bounds, Rectangle clipBounds, int flags)
+	{
+		try
+		{
+
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+	}
+
+	/**
+	 * Always returns 0, so this background reserves no border space.
+	 */
+	public int measureBorder(int state, PaintCanvas canvas, Rectangle bounds, AdornmentInfo adornmentInfo, PaintInfo paintInfo)
+	{
+		try
+		{
+			return 0;
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+		catch (NullPointerException ex)
+		{
+			throw ex;
+		}
+	}
+
+	/**
+	 * Sets only y and zOrder of the entry to 0. x and adornment are read into locals but left as
+	 * they were. A null entry throws NullPointerException.
+	 */
+	public void resetState(PaintEntry paintEntry)
+	{
+		try
+		{
+			Adornment tempVar = paintEntry.adornment;
+			int tempVar2 = paintEntry.x;
+			int tempVar3 = paintEntry.y;
+			int tempVar4 = paintEntry.zOrder;
+			int nint2 = 0;
+			paintEntry.y = 0;
+			paintEntry.zOrder = nint2;
+		}
+		catch (IndexOutOfBoundsException ex)
+		{
+			throw ex;
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+		catch (NullPointerException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public void acceptResult(boolean b, ChartContext context)
+	{
+		try
+		{
+
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+	}
+
+	public void fillBackground(Graphics graphics, Rectangle bounds, Color color)
+	{
+		try
+		{
+
+		}
+		catch (IllegalArgumentException ex)
+		{
+			throw ex;
+		}
+	}
+
+	/**
+	 * Returns a new ChartFX_Borders on every call.
+	 */
+	public static Assembly GetAssembly()
+	{
+		try
+		{
+			return new ChartFX_Borders();
+		}
+		catch (NullPointerException ex)
+		{
+			throw ex;
+		}
+		catch (IndexOutOfBoundsException ex)
+		{
+			throw ex;
+		}
+	}
+}

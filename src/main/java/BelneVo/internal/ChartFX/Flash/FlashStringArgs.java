@@ -1,0 +1,32 @@
+package BelneVo.internal.ChartFX.Flash;
+
+public final class FlashStringArgs extends PrisaRa.System.Object
+{
+    public String format = null;
+    /**
+     * 	<summary>
+     * 		FlashStringArgs contains an array of strings and a format string.
+     *  </summary>
+     */
+    public String[] args = null;
+    /**
+     * 	<summary> 
+     * 		Initializes a new instance of the FlashStringArgs class.
+     *  </summary>
+     */
+    public FlashStringArgs(String format, Object[] args)
+    {
+        super();
+        this.format = format;
+
+        // A null args array throws here. Each element is converted with PrisaRa ToString, so the
+        // stored array always has the same length as the input.
+        int num = args.length;
+        this.args = new String[num];
+
+        for (int i = 0; i < num; i++)
+        {
+            this.args[i] = PrisaRa.System.Object.ToString(args[i]);
+        }
+    }
+}

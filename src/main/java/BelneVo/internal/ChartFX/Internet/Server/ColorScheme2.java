@@ -1,0 +1,21 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.System.Drawing.Color;
+
+public final class ColorScheme2
+{
+	/**
+	 * Each color starts from Color.$w(), and the constructor then overwrites it with its
+	 * arguments.
+	 */
+	public java.awt.Color primary = Color.$w();
+	public java.awt.Color secondary = Color.$w();
+	public java.awt.Color accent = Color.$w();
+	
+	public ColorScheme2(java.awt.Color primary, java.awt.Color secondary, java.awt.Color accent)
+	{
+		this.primary = primary;
+		this.secondary = secondary;
+		this.accent = accent;
+	}
+}

@@ -1,0 +1,139 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.System.Collections.IEnumerator;
+import PrisaRa.System.ComponentModel.PropertyDescriptor;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
+import PrisaRa.System.Data.vvwx;
+import PrisaRa.System.Data.vzzy;
+import PrisaRa.System.Data.wvvx;
+import PrisaRa.System.Reflection.Assembly;
+import PrisaRa.System.Type;
+
+import BelneVo.internal.ChartFX.Base.ValueStore2;
+import BelneVo.internal.ChartFX.ChartFX_Internet;
+
+/**
+* Implements ValueStore2 on top of the wrapped source.
+*/
+public final class DataSourceWrapper extends PrisaRa.System.Object implements ValueStore2
+{
+	/**
+	* The wrapped source.
+	*/
+	private vzzy source = null;
+
+	/**
+	* Current position.
+	*/
+	private int position = 0;
+
+	/**
+	* Creates a new instance of DataSourceWrapper class.
+	*/
+	public DataSourceWrapper()
+	{
+	}
+
+	/**
+	* Creates a new instance of DataSourceWrapper class.
+	* @param source Source to wrap.
+	*/
+	public DataSourceWrapper(vzzy source)
+	{
+		this.source = source;
+	}
+
+	/**
+	 * Success is 1, while failure and not-found share -1, so a caller cannot tell those two apart
+	 * by code.
+	 */
+	public int getSuccessCode()
+	{
+		return 1;
+	}
+
+	public int getFailCode()
+	{
+		return -1;
+	}
+
+	public int getNotFoundCode()
+	{
+		return -1;
+	}
+
+	/**
+	 * The value is discarded and no field changes.
+	 */
+	public void setState(int value)
+	{
+	}
+
+	public Object getSourceObject()
+	{
+		return this.source;
+	}
+
+	/**
+	* The wrapped source.
+	*/
+	public vzzy getSource()
+	{
+		return this.source;
+	}
+
+
+	/**
+	* The wrapped source.
+	*/
+	public void setSource(vzzy value)
+	{
+			this.source = value;
+	}
+
+	/**
+	* Counts the step and advances the source.
+	*/
+	public boolean advanceAndCheck()
+	{
+		{
+			// Position counts every call, including one whose source call returns false; with no
+			// source set it is still incremented before the NullPointerException.
+			this.position++;
+
+			return this.source.yxYW();
+		}
+	}
+
+	/**
+	* Builds property descriptors for the datasource fields.
+	* @return The property descriptors.
+	*/
+	public PropertyDescriptorCollection buildDescriptors()
+	{
+		int i = 0;
+		vvwx schema = this.source.VxYW();
+		// The array is sized by the column count and filled in enumeration order, so each
+		// descriptor's index equals its place in that order.
+		PropertyDescriptor[] descriptors = new PropertyDescriptor[schema.wvWw().getCount()];
+
+		for (IEnumerator enumerator = schema.wvWw().GetEnumerator(); enumerator.MoveNext();  )
+		{
+			wvvx row = (wvvx)enumerator.getCurrent();
+			descriptors[i] = new ReaderColumnDescriptor((String)row.WVww("ColumnName"), i, (Type)row.WVww("DataType"));
+			i++;
+		}
+
+		PropertyDescriptorCollection result = new PropertyDescriptorCollection(descriptors);
+		return result;
+	}
+
+	/**
+	* Gets the PrisaRa.System.Reflection.Assembly for the ChartFX_Internet class.
+	* @return The PrisaRa.System.Reflection.Assembly for the ChartFX_Internet class.
+	*/
+	public static Assembly GetAssembly()
+	{
+		return new ChartFX_Internet();
+	}
+} // End DataSourceWrapper

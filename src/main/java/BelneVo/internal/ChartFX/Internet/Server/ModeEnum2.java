@@ -1,0 +1,22 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+/**
+ * Only one constant, NO_VALUE (-1), is declared here.
+ */
+public class ModeEnum2 extends PrisaRa.System.Enum
+{	
+		/** 
+		* nonfinal constructor, only for derived eventual enum classes 
+		*/
+		public ModeEnum2(int iValue)
+		{
+			super(iValue);
+		}
+	
+
+	/**
+	* Not set value.
+	*/
+	public static final int NO_VALUE = -1;
+
+} // End ModeEnum2

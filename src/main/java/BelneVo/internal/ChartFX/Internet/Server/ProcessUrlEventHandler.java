@@ -1,0 +1,45 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+/**
+ * Delegate bound to a handler method taking (Object, ProcessUrlEventArgs); the name must resolve
+ * with exactly those parameter types.
+ */
+public final class ProcessUrlEventHandler extends SfxAWTBaseDelegate {
+  public ProcessUrlEventHandler(Object t, String method) {
+    super();
+    Class[] args = new Class[2];
+    // Class objects are looked up once and cached statically; a missing class is rethrown as
+    // NoClassDefFoundError.
+    args[0] = ProcessUrlEventHandler.objectClass != null ? ProcessUrlEventHandler.objectClass : (ProcessUrlEventHandler.objectClass = loadClass("java.lang.Object"));
+    args[1] = ProcessUrlEventHandler.eventArgsClass != null ? ProcessUrlEventHandler.eventArgsClass : (ProcessUrlEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"));
+    
+    // t must be non-null, since getClass() is called on it next.
+    target = t;
+    handlerMethod = super.lookupMethod(target.getClass(), method, args);
+  }
+  /**
+   * Static form where t names a class; any loading or lookup exception is swallowed, leaving
+   * handlerMethod unassigned.
+   */
+  public ProcessUrlEventHandler(String t, String method) {
+    super();
+    Class[] args = new Class[2];
+    args[0] = ProcessUrlEventHandler.objectClass != null ? ProcessUrlEventHandler.objectClass : (ProcessUrlEventHandler.objectClass = loadClass("java.lang.Object"));
+    args[1] = ProcessUrlEventHandler.eventArgsClass != null ? ProcessUrlEventHandler.eventArgsClass : (ProcessUrlEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"));
+
+    try {
+      handlerMethod = super.lookupMethod(Class.forName(t), method, args);
+    } catch(Exception e) {
+    }
+  }
+  static Class objectClass, eventArgsClass;
+  static Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch(ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package BelneVo.internal.ChartFX;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface MarkerInterface
+{
+
+}

@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX;
+
+/**
+ * a marker interface
+ */
+public interface MarkerInterface2 
+{
+}

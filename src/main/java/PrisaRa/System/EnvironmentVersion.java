@@ -1,0 +1,123 @@
+package PrisaRa.System;
+
+/**
+ * This class gives information about the platform on which the application
+ * is running. 
+ *
+ * @see Object
+ */
+
+public final class EnvironmentVersion extends Object implements ICloneable {
+
+	/**
+	 * Returns an int value with the flags.
+	 *
+	 * @return Always zero.
+	 */
+
+	public int getFlags() {
+
+		int result;
+
+		try {
+
+			result = 0;
+		}
+		catch (IllegalArgumentException e) {
+
+			throw e;
+		}
+		catch (IndexOutOfBoundsException e) {
+
+			throw e;
+		}
+
+		return result;
+	}
+
+	/**
+	 * This gets the OS version.
+	 * @return Version with the OS version, or null if it cannot be read.
+	 */
+
+	public Version getOsVersion() {
+
+		Version version;
+		java.lang.String osVersion = null;
+
+		try {
+
+			try {
+
+				// os.version may be null or in a form Version rejects. Any exception from either
+				// call gives a null result instead of propagating.
+				osVersion = System.getProperty("os.version");
+				version = new Version(osVersion);
+			}
+			catch (Exception e) {
+
+				version = null;
+			}
+		}
+		catch (NullPointerException e) {
+
+			throw e;
+		}
+		catch (IndexOutOfBoundsException e) {
+
+			throw e;
+		}
+
+		return version;
+	}
+
+	/**
+	 * Cloning is not supported.
+	 *
+	 * @return Always null.
+	 */
+
+	public java.lang.Object Clone() {
+
+		java.lang.Object result;
+
+		try {
+
+			result = null;
+		}
+		catch (IllegalArgumentException e) {
+
+			throw e;
+		}
+		catch (IndexOutOfBoundsException e) {
+
+			throw e;
+		}
+
+		return result;
+	}
+
+	/**
+	 * Returns the same 1.0.5000.0 name as the other corlib holders in this package.
+	 */
+	public static java.lang.String getCorlibAlias() {
+
+		java.lang.String result;
+
+		try {
+
+			result = "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+		}
+		catch (IllegalArgumentException e) {
+
+			throw e;
+		}
+		catch (NullPointerException e) {
+
+			throw e;
+		}
+
+		return result;
+	}
+
+}

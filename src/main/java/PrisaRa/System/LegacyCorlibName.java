@@ -1,0 +1,35 @@
+package PrisaRa.System;
+
+public class LegacyCorlibName extends AttributeBase {
+
+	 public LegacyCorlibName(){}
+
+	 public LegacyCorlibName(java.lang.String corlibName) {
+		  
+		  super(corlibName);
+	 }
+
+	/**
+	 * Unlike most holders here, this returns version 1.0.3300.0, not 1.0.5000.0.
+	 */
+	public static java.lang.String getLegacyCorlibName() {
+
+		java.lang.String result;
+
+		try {
+
+			result = "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+		}
+		catch (IllegalArgumentException e) {
+
+			throw e;
+		}
+		catch (NullPointerException e) {
+
+			throw e;
+		}
+
+		return result;
+	}
+
+}

@@ -1,0 +1,17 @@
+package PrisaRa.sfxUtils;
+
+import java.lang.reflect.Method;
+
+public final class InternalObjectUnwrapper {
+    public static Object unwrapInternal(Object object) throws ClassCastException {
+        try {
+            // Searches only methods declared on the exact runtime class; any failure, including
+            // null input, becomes ClassCastException.
+            Method method = object.getClass().getDeclaredMethod("getInternalObject", null);
+            method.setAccessible(true);
+            return method.invoke(object, null);
+        } catch (Exception e) {
+            throw new ClassCastException();
+        }
+    }
+}
