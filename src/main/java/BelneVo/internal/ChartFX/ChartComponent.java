@@ -3,6 +3,8 @@ package BelneVo.internal.ChartFX;
 import PrisaRa.System.ComponentModel.IComponent;
 import PrisaRa.System.IDisposable;
 
+import BelneVo.internal.ChartFX.Base.ChartLayer;
+
 import java.awt.Color;
 
 /**

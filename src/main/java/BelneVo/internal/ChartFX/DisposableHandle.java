@@ -10,9 +10,20 @@ public final class DisposableHandle extends PrisaRa.System.Object implements IDi
       super();
    }
 
+   private long value;
+
    public DisposableHandle(InstanceHolder owner, long address)
    {
       super();
+      value = address;
+   }
+
+   /**
+    * The parameter's value, e.g. the JPEG quality.
+    */
+   public long getValue()
+   {
+      return value;
    }
 
    /**

@@ -13,32 +13,34 @@ public final class ImageFormat extends PrisaRa.System.Object
       this.formatName = formatName;
    }
 
+   private static final ImageFormat BMP = new ImageFormat("BMP"), WMF = new ImageFormat("WMF"), GIF = new ImageFormat("GIF"), JPEG = new ImageFormat("JPEG"), PNG = new ImageFormat("PNG");
+
    /**
-    * Each call returns a new object, so compare formats by formatName, not by reference.
+    * Each call returns the same shared object, so formats compare by reference.
     */
    public static ImageFormat bmp()
    {
-      return new ImageFormat("BMP");
+      return BMP;
    }
 
    public static ImageFormat wmf()
    {
-      return new ImageFormat("WMF");
+      return WMF;
    }
 
    public static ImageFormat gif()
    {
-      return new ImageFormat("GIF");
+      return GIF;
    }
 
    public static ImageFormat jpeg()
    {
-      return new ImageFormat("JPEG");
+      return JPEG;
    }
 
    public static ImageFormat png()
    {
-      return new ImageFormat("PNG");
+      return PNG;
    }
 
    public static String assemblyName()

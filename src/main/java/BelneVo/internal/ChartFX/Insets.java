@@ -12,47 +12,57 @@ public class Insets extends PrisaRa.System.Object implements ICloneable
   {
   }
 
-  /**
-   * Arguments are not stored; every getter returns 0 whatever is passed or set.
-   */
+  private int left;
+  private int top;
+  private int right;
+  private int bottom;
+
   public Insets(int left, int top, int right, int bottom)
   {
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
   }
 
   public int getLeft()
   {
-    return 0;
+    return left;
   }
 
   public void setLeft(int value)
   {
+    left = value;
   }
 
   public int getTop()
   {
-    return 0;
+    return top;
   }
 
   public void setTop(int value)
   {
+    top = value;
   }
 
   public int getRight()
   {
-    return 0;
+    return right;
   }
 
   public void setRight(int value)
   {
+    right = value;
   }
 
   public int getBottom()
   {
-    return 0;
+    return bottom;
   }
 
   public void setBottom(int value)
   {
+    bottom = value;
   }
 
   /**

@@ -6,18 +6,33 @@ package BelneVo.internal.ChartFX;
 public final class NamedValue extends PrisaRa.System.Object
 {
 
+   private String name;
+   private static NamedValue[] instances;
+
    public String getName()
    {
-      return null;
+      return name;
    }
 
    public void setName(String name)
    {
+      this.name = name;
    }
 
+   /**
+    * The image encoders, one per MIME type ("image/png", "image/jpeg"...).
+    */
    public static NamedValue[] getInstances()
    {
-      return null;
+      if (instances == null)
+      {
+         String[] types = javax.imageio.ImageIO.getWriterMIMETypes();
+         NamedValue[] list = new NamedValue[types.length];
+         for (int i = 0; i < types.length; i++)
+            (list[i] = new NamedValue()).setName(types[i]);
+         instances = list;
+      }
+      return instances;
    }
 
    public static String assemblyName()

@@ -35,9 +35,8 @@ public final class StringEncoder extends PrisaRa.System.Object
     }
     try
     {
-      // Decodes with the platform default charset, so text changes when that differs from
-      // encodingName.
-      result = new String(str.getBytes(encodingName));
+      // Characters the charset cannot hold come back as '?'.
+      result = new String(str.getBytes(encodingName), encodingName);
     }
     catch (UnsupportedEncodingException e)
     {

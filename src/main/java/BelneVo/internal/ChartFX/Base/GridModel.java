@@ -53,4 +53,152 @@ public abstract interface GridModel
 	int getDepth();
 
 	void setDepth(int depth);
+
+	/**
+	 * The chart's own values: rows are series, columns are points. Cells never set hold NaN, the
+	 * missing value; set grows the grid as needed.
+	 */
+	final class SeriesGrid implements DataSeries, GridModel
+	{
+		private double[][] cells = new double[0][0];
+		private int columns = 0, depth = 0;
+		private GridModel grid = this;
+		private DataSeries series = this, legend = null, axis = null;
+		// cell index -> {span, weight}
+		private java.util.Map<Integer, double[]> weights = new java.util.HashMap<Integer, double[]>();
+
+		public double get(int row, int column) { return cells[row][column]; }
+
+		public void set(int row, int column, double value)
+		{
+			if (row >= getRows()) setRows(row + 1);
+			if (column >= columns) setColumns(column + 1);
+			cells[row][column] = value;
+		}
+
+		public void setValue(int row, int column, boolean value) { set(row, column, value ? 1 : 0); }
+
+		public void clear() { cells = new double[0][0]; columns = 0; weights.clear(); }
+
+		public boolean isEmpty() { return cells.length == 0 || columns == 0; }
+
+		public GridModel getGrid() { return grid; }
+
+		public void setGrid(GridModel grid) { this.grid = grid; }
+
+		public int getCount() { return columns; }
+
+		public void setCount(int count) { setColumns(count); }
+
+		public double getValue(int index) { return get(0, index); }
+
+		public void setValueAt(int index, double value) { set(0, index, value); }
+
+		public void setCell(int row, int column, int value) { set(row, column, value); }
+
+		public void removeRow(int row)
+		{
+			double[][] c = new double[cells.length - 1][];
+			for (int r = 0, k = 0; r < cells.length; r++)
+				if (r != row) c[k++] = cells[r];
+			cells = c;
+		}
+
+		public void removeColumn(int column)
+		{
+			for (int r = 0; r < cells.length; r++)
+			{
+				double[] c = new double[columns - 1];
+				System.arraycopy(cells[r], 0, c, 0, column);
+				System.arraycopy(cells[r], column + 1, c, column, columns - column - 1);
+				cells[r] = c;
+			}
+			columns--;
+		}
+
+		public int getRowIndex(int row, int column) { return row * columns + column; }
+
+		public int getColumnIndex(int row, int column) { return column * cells.length + row; }
+
+		public void swapCells(int first, int second)
+		{
+			double t = cells[first / columns][first % columns];
+			cells[first / columns][first % columns] = cells[second / columns][second % columns];
+			cells[second / columns][second % columns] = t;
+		}
+
+		public void setWeight(int row, int column, int span, double weight)
+		{
+			weights.put(getRowIndex(row, column), new double[] { span, weight });
+		}
+
+		public int getRowSpan(int row)
+		{
+			int span = 1;
+			for (int c = 0; c < columns; c++)
+				span = Math.max(span, (int)weightAt(getRowIndex(row, c))[0]);
+			return span;
+		}
+
+		public double getWeight(int index) { return weightAt(index)[1]; }
+
+		public int getColumnSpan(int column)
+		{
+			int span = 1;
+			for (int r = 0; r < cells.length; r++)
+				span = Math.max(span, (int)weightAt(getRowIndex(r, column))[0]);
+			return span;
+		}
+
+		private double[] weightAt(int index)
+		{
+			double[] w = weights.get(index);
+			return w == null ? new double[] { 1, 1 } : w;
+		}
+
+		public int getStart(int index) { return index * columns; }
+
+		public DataSeries getSeries() { return series; }
+
+		public void setSeries(DataSeries series) { this.series = series; }
+
+		public DataSeries getLegend() { return legend; }
+
+		public void setLegend(DataSeries legend) { this.legend = legend; }
+
+		public DataSeries getAxis() { return axis; }
+
+		public void setAxis(DataSeries axis) { this.axis = axis; }
+
+		public int getRows() { return cells.length; }
+
+		public void setRows(int rows)
+		{
+			double[][] c = java.util.Arrays.copyOf(cells, rows);
+			for (int r = cells.length; r < rows; r++)
+			{
+				c[r] = new double[columns];
+				java.util.Arrays.fill(c[r], Double.NaN);
+			}
+			cells = c;
+		}
+
+		public int getColumns() { return columns; }
+
+		public void setColumns(int columns)
+		{
+			for (int r = 0; r < cells.length; r++)
+			{
+				double[] c = java.util.Arrays.copyOf(cells[r], columns);
+				if (columns > this.columns)
+					java.util.Arrays.fill(c, this.columns, columns, Double.NaN);
+				cells[r] = c;
+			}
+			this.columns = columns;
+		}
+
+		public int getDepth() { return depth; }
+
+		public void setDepth(int depth) { this.depth = depth; }
+	}
 }

@@ -51,6 +51,16 @@ public abstract class ScaleInfoBase extends PrisaRa.System.Object {
 	public int lineStyle = 0;
 	public int colorIndex = 0;
 	public int sequence = 0;
+	/** The chart data behind the axes this scale belongs to. */
+	public ChartData chartData = new ChartData();
+
+	public static final class ChartData {
+		public SeriesData seriesData = new SeriesData();
+	}
+
+	public static final class SeriesData {
+		public DataSeries dataSeries = new GridModel.SeriesGrid();
+	}
 	// #endregion
 	// #region Class Operations
 	public abstract String formatLabel(

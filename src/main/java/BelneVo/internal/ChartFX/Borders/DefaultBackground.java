@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Borders;
 
-import PrisaRa.System.Drawing.Graphics;
+import PrisaRa.System.Drawing.DrawingImage;
 import PrisaRa.System.IDisposable;
 import PrisaRa.System.MarshalByRefObject;
 import PrisaRa.System.Reflection.Assembly;
@@ -28,10 +28,10 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	private PaintLayer layer = null;
 
 	/**
-	 * Always returns Color.Empty; setColor ignores its argument, so a set color is never read
+	 * Always returns Color.Empty; setBackColor ignores its argument, so a set color is never read
 	 * back.
 	 */
-	public Color getColor()
+	public Color getBackColor()
 	{
 		try
 		{
@@ -43,7 +43,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 		}
 	}
 
-	public void setColor(Color value)
+	public void setBackColor(Color value)
 	{
 		try
 		{
@@ -55,7 +55,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 		}
 	}
 
-	public PaintLayer getStyle()
+	public PaintLayer getLayer()
 	{
 		try
 		{
@@ -71,7 +71,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 		}
 	}
 
-	public void setStyle(PaintLayer value)
+	public void setLayer(PaintLayer value)
 	{
 		try
 		{
@@ -87,7 +87,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 		}
 	}
 
-	public int getThickness()
+	public int getOrder()
 	{
 		try
 		{
@@ -115,7 +115,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 		}
 	}
 
-	public void paintBorder(int state, Rectangle bounds, Rectangle clipBounds, int flags)
+	public void arrange(int state, Rectangle bounds, Rectangle clipBounds, int flags)
 	{
 		try
 		{
@@ -130,7 +130,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	/**
 	 * Always returns 0, so this background reserves no border space.
 	 */
-	public int measureBorder(int state, PaintCanvas canvas, Rectangle bounds, AdornmentInfo adornmentInfo, PaintInfo paintInfo)
+	public int paint(int state, PaintCanvas canvas, Rectangle bounds, AdornmentInfo adornmentInfo, PaintInfo paintInfo)
 	{
 		try
 		{
@@ -150,7 +150,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	 * Sets only y and zOrder of the entry to 0. x and adornment are read into locals but left as
 	 * they were. A null entry throws NullPointerException.
 	 */
-	public void resetState(PaintEntry paintEntry)
+	public void addEntry(PaintEntry paintEntry)
 	{
 		try
 		{
@@ -188,7 +188,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 		}
 	}
 
-	public void fillBackground(Graphics graphics, Rectangle bounds, Color color)
+	public void draw(DrawingImage graphics, Rectangle bounds, Color color)
 	{
 		try
 		{

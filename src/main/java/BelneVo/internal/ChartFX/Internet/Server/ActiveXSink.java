@@ -66,7 +66,7 @@ public final class ActiveXSink extends AssemblyInfoHelper
 			String cab = "ChartFX.ComIEClient.Core";
 			String dllPath = PathUtil.combine(basePath, cab + ".dll");
 			// The dll path serves only to build the version suffix appended to the cab URL.
-			writer.logInfoFormat(" CODEBASE=\"{0}/{1}.cab{2}\"", new Object[] { basePath, cab, getVersionSuffix(dllPath, true) });
+			writer.logInfoFormat(" CODEBASE=\"{0}/{1}.cab{2}\"", new Object[] { basePath, cab, resolveAssemblyName(dllPath, true) });
 			// Closes the opening tag; PARAM elements must come before the closing object tag.
 			writer.logWarning(">");
 			writeEmbeddedParams(sink, writer, context);

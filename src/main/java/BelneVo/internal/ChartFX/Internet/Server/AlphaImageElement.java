@@ -110,14 +110,14 @@ public final class AlphaImageElement extends ImageElement
           if (!initialized)
           {
             Object unused = null;
-            ChartContext options = context.printOptions.getKey("PngWriter");
+            ChartContext options = context.printOptions.findExportFormat("PngWriter");
             // The current static value is passed as the default, and the result is read back from
             // the flag's bold field.
             TextFlags flag = new TextFlags("AlphaLoader", alphaLoaderEnabled, true);
-            options.readValue(flag);
+            options.hasTextFlags(flag);
             alphaLoaderEnabled = flag.bold;
             flag = new TextFlags("Servers", serversEnabled, false);
-            options.readValue(flag);
+            options.hasTextFlags(flag);
             serversEnabled = flag.bold;
             initialized = true;
           }

@@ -40,7 +40,7 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 			value.maximum = maxima;
 			return minima;
 		}
-		int count = series.getGrid().getCount();
+		int count = series.getGrid().getColumns();
 		// Past the last point, the current value is held and minimum is returned without moving.
 		if (index >= count) {
 			lastValue = currentValue;
@@ -54,7 +54,7 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 		boolean reachedEnd = false;
 		// advance over missing points until a value beyond the current one is found
 		while (true) {
-			double x = series.getValue(0, index + ix);
+			double x = series.get(0, index + ix);
 			if (!ValueUtil.isMissing(x)) {
 				endVal = x;
 				if (endVal > currentValue) {
@@ -88,8 +88,8 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 
 	protected void initialize() {
 		index = 0;
-		// Active only with a series whose isEmpty() is true and a non-logarithmic scale.
-		active = (series != null) && (series.isEmpty())
+		// Active only with a series that holds data and a non-logarithmic scale.
+		active = (series != null) && (!series.isEmpty())
 				&& (!info.logarithmic);
 	}
 
@@ -98,8 +98,8 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 		if (active) {
 			// The cast truncates toward zero: start 3.7 with offset 1 gives index 2.
 			index = (int) (start - offset);
-			currentValue = series.getValue(0, index);
-			int count = series.getGrid().getCount();
+			currentValue = series.get(0, index);
+			int count = series.getGrid().getColumns();
 			// Skips missing points. If none remain, the scale deactivates, falls back to a unit
 			// step and starts at the plot's X offset.
 			while (ValueUtil.isMissing(currentValue)) {
@@ -108,7 +108,7 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 					step = 1.0D;
 					return scale.getPlotOffsetX();
 				}
-				currentValue = series.getValue(0, index);
+				currentValue = series.get(0, index);
 			}
 			return currentValue;
 		}

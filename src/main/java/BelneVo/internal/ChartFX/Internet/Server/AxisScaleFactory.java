@@ -24,7 +24,7 @@ public class AxisScaleFactory extends PrisaRa.System.Object
       IndexHolder s = new IndexHolder(0);
       axis.fillScaleIndex(s);
       // IndexedScale is chosen only when fillScaleIndex leaves the holder at 0.
-      return (s.i == 0) ? new IndexedScale(axis, axis.owner, scale) : new ScaleBase(axis, axis.owner, scale);
+      return (s.index == 0) ? new IndexedScale(axis, axis.owner, scale) : new ScaleBase(axis, axis.owner, scale);
     }
     catch (IndexOutOfBoundsException x)
     {

@@ -44,20 +44,19 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	}
 
 	/**
-	 * Success is 1, while failure and not-found share -1, so a caller cannot tell those two apart
-	 * by code.
+	 * Capacity is 1, while limit and step are both -1.
 	 */
-	public int getSuccessCode()
+	public int getCapacity()
 	{
 		return 1;
 	}
 
-	public int getFailCode()
+	public int getLimit()
 	{
 		return -1;
 	}
 
-	public int getNotFoundCode()
+	public int getStep()
 	{
 		return -1;
 	}
@@ -65,11 +64,11 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	/**
 	 * The value is discarded and no field changes.
 	 */
-	public void setState(int value)
+	public void setCapacity(int value)
 	{
 	}
 
-	public Object getSourceObject()
+	public Object getCurrent()
 	{
 		return this.source;
 	}
@@ -94,7 +93,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	/**
 	* Counts the step and advances the source.
 	*/
-	public boolean advanceAndCheck()
+	public boolean isReadOnly()
 	{
 		{
 			// Position counts every call, including one whose source call returns false; with no
@@ -109,7 +108,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	* Builds property descriptors for the datasource fields.
 	* @return The property descriptors.
 	*/
-	public PropertyDescriptorCollection buildDescriptors()
+	public PropertyDescriptorCollection getEvents()
 	{
 		int i = 0;
 		vvwx schema = this.source.VxYW();

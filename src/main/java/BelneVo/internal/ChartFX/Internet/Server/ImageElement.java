@@ -90,14 +90,14 @@ public class ImageElement extends PrisaRa.System.Object implements ExportSink {
         // Encoder parameters are built only for JPEG with a nonzero quality. Every other case
         // leaves count at zero and takes the plain save.
         if (imageKind == ImageFormat.jpeg()) {
-            if (info.pageSettings.getQuality() != 0) {
+            if (info.quality != 0) {
                 count++;
             }
             if (count != 0) {
                 int next = 0;
                 handles = new DisposableHandle[count];
-                if (info.pageSettings.getQuality() != 0) {
-                    handles[next++] = new DisposableHandle(InstanceHolder.instance, info.pageSettings.getQuality());
+                if (info.quality != 0) {
+                    handles[next++] = new DisposableHandle(InstanceHolder.instance, info.quality);
                 }
             }
         }

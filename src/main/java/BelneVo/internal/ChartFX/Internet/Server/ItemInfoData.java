@@ -33,7 +33,7 @@ public class ItemInfoData extends PrisaRa.System.Object implements ItemInfo
     this.row = row;
   }
 
-  public int getValueIndex()
+  public int getIndex()
   {
     return valueIndex;
   }
@@ -73,7 +73,7 @@ public class ItemInfoData extends PrisaRa.System.Object implements ItemInfo
     rowIndex = value;
   }
 
-  public int getColumn()
+  public int getWidth()
   {
     return column;
   }
@@ -83,7 +83,7 @@ public class ItemInfoData extends PrisaRa.System.Object implements ItemInfo
     column = value;
   }
 
-  public int getRow()
+  public int getHeight()
   {
     return row;
   }
@@ -93,7 +93,7 @@ public class ItemInfoData extends PrisaRa.System.Object implements ItemInfo
     row = value;
   }
 
-  public String getLabel()
+  public String getTitle()
   {
     return label;
   }
@@ -106,7 +106,7 @@ public class ItemInfoData extends PrisaRa.System.Object implements ItemInfo
   /**
    * Always reports unselected, since no field backs this value.
    */
-  public boolean isSelected()
+  public boolean isChecked()
   {
     return false;
   }

@@ -33,19 +33,19 @@ public class PaddingRect extends Insets implements Acceptor
 		// Each side is registered with the context as a RangeKey with 50 as its third argument.
 		// The side then takes range.start, so registration may change it.
 		range = new RangeKey("Left", getLeft(), 50);
-		context.registerRange(range);
+		context.hasRange(range);
 		setLeft(range.start);
 		
 		range = new RangeKey("Right", getTop(), 50);
-		context.registerRange(range);
+		context.hasRange(range);
 		setTop(range.start);
 		
 		range = new RangeKey("Top", getRight(), 50);
-		context.registerRange(range);
+		context.hasRange(range);
 		setRight(range.start);
 		
 		range = new RangeKey("Bottom", getBottom(), 50);
-		context.registerRange(range);
+		context.hasRange(range);
 		setBottom(range.start);
 	}
 	

@@ -12,12 +12,12 @@ public final class ScaleSettings extends Object {
     this.min = min;
     this.max = max;
     this.step = step;
-    this.flag = flag;
+    this.autoScale = flag;
   }
 
   public boolean enabled;
   public double min;
   public double max;
   public double step;
-  public boolean flag;
+  public boolean autoScale;
 }

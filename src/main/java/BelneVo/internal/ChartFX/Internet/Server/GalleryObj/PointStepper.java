@@ -2,6 +2,7 @@ package BelneVo.internal.ChartFX.Internet.Server.GalleryObj;
 
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Random;
+import PrisaRa.System.TransformArgs;
 
 import BelneVo.internal.ChartFX.Base.MathProvider;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
@@ -22,11 +23,11 @@ public final class PointStepper extends PrisaRa.System.Object implements MathPro
 		this.reversed = reversed;
 	}
 
-	public int getFirstIndex() {return -1;}
+	public int getWidth() {return -1;}
 
-	public int getLastIndex() {return -1;}
+	public int getHeight() {return -1;}
 
-	public double computeStep(double start, double end)
+	public double compute(double start, double end)
 	{
 		try
 		{
@@ -40,8 +41,9 @@ public final class PointStepper extends PrisaRa.System.Object implements MathPro
 		catch (IndexOutOfBoundsException e) { throw e; }
 	}
 
-	public void fillPoints(double[] points, Random random)
+	public void transform(double[] points, TransformArgs args)
 	{
+		Random random = (Random)args;
 		try
 		{
 			// slots of the first, last and intermediate values; -1 when unused
@@ -68,7 +70,7 @@ public final class PointStepper extends PrisaRa.System.Object implements MathPro
 					} break;
 				default: return;
 			}
-			// points needs at least 4 entries (3 for plain mode 9); step stays 0 until computeStep
+			// points needs at least 4 entries (3 for plain mode 9); step stays 0 until compute
 			// runs.
 			double x0 = points[j1];
 			double x1 = x0 + (step +random.NextDouble());

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Tags a public data provider; declares no members.
+ */
+public interface IDataProvider {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Tags a public gallery wrapper; declares no members, since wrappers keep getInternalObject protected.
+ */
+public interface IGalleryType {
+}

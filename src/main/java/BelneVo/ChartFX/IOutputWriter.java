@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Tags a public output writer wrapper; declares no members.
+ */
+public interface IOutputWriter {
+}

@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Description of an adornment to create or paint.
+ */
+public class AdornmentInfo extends PrisaRa.System.Object
+{
+}

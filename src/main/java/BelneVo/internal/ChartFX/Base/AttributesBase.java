@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Attributes of a chart item, created by extensions and applied on highlight.
+ */
+public class AttributesBase extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Border of a chart element.
+ */
+public class BorderInfo extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * An item of a chart element.
+ */
+public class ChartItem extends PrisaRa.System.Object
+{
+}

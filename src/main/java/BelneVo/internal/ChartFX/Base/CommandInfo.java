@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Command drawn by a command painter.
+ */
+public class CommandInfo extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Line style: colour, width and style.
+ */
+public class LineInfo extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,45 @@
+package BelneVo.internal.ChartFX.Borders;
+
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+
+/**
+ * Turns the source's mask image (ImgMask&lt;source name&gt;.bmp) into the rectangles covering its
+ * non-transparent pixels: one rectangle per horizontal run, grown downwards while the next row
+ * has the same run.
+ */
+public final class BorderMaskUtil
+{
+	public static Rectangle[] createMaskRects(BorderImageSource source)
+	{
+		BufferedImage mask = (BufferedImage) source.getImage(PrisaRa.System.String.format("ImgMask{0}.bmp", source.getName()));
+		ArrayList<Rectangle> rects = new ArrayList<Rectangle>();
+		ArrayList<Rectangle> open = new ArrayList<Rectangle>();
+		for (int y = 0; y < mask.getHeight(); y++)
+		{
+			ArrayList<Rectangle> row = new ArrayList<Rectangle>();
+			for (int x = 0; x < mask.getWidth(); x++)
+			{
+				if ((mask.getRGB(x, y) >>> 24) == 0)
+					continue;
+				int start = x;
+				while (x < mask.getWidth() && (mask.getRGB(x, y) >>> 24) != 0)
+					x++;
+				Rectangle run = null;
+				for (Rectangle r : open)
+					if (r.x == start && r.width == x - start)
+						run = r;
+				if (run == null)
+				{
+					run = new Rectangle(start, y, x - start, 0);
+					rects.add(run);
+				}
+				run.height++;
+				row.add(run);
+			}
+			open = row;
+		}
+		return rects.toArray(new Rectangle[0]);
+	}
+}

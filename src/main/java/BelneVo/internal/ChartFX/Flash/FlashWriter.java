@@ -1,0 +1,79 @@
+package BelneVo.internal.ChartFX.Flash;
+
+import PrisaRa.System.IO.Stream;
+import PrisaRa.System.Reflection.Assembly;
+
+import BelneVo.internal.ChartFX.Base.ExportSink;
+import BelneVo.internal.ChartFX.Base.Logger;
+import BelneVo.internal.ChartFX.Base.OutputInfo;
+import BelneVo.internal.ChartFX.Base.PaintCanvas;
+import BelneVo.internal.ChartFX.ChartFX_Writer_Flash;
+
+/**
+ * Export sink for Flash (SWF) output; keeps only its parent sink.
+ */
+public class FlashWriter extends PrisaRa.System.Object implements ExportSink
+{
+    private ExportSink parent = null;
+
+    public void writeSinkValue(Object table)
+    {
+    }
+
+    public void writeSinkStream(Stream scope, Logger context, OutputInfo filter)
+    {
+    }
+
+    public void flushSinkStream(Stream context, Logger context2, OutputInfo filter)
+    {
+    }
+
+    public void closeSink()
+    {
+    }
+
+    public PaintCanvas createSinkWriter(Logger context, OutputInfo filter)
+    {
+        return null;
+    }
+
+    public ExportSink getSinkParent()
+    {
+        return parent;
+    }
+
+    public int getSinkDepth()
+    {
+        return 0;
+    }
+
+    public String getSinkName()
+    {
+        return "application/x-shockwave-flash";
+    }
+
+    public String getSinkTitle()
+    {
+        return "swf";
+    }
+
+    public ExportSink getSinkRoot()
+    {
+        return null;
+    }
+
+    public void setSinkParent(ExportSink parent)
+    {
+        this.parent = parent;
+    }
+
+    public String getSinkKind()
+    {
+        return "flash";
+    }
+
+    public static Assembly GetAssembly()
+    {
+        return new ChartFX_Writer_Flash();
+    }
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+public class Attribute extends Object {
+
+	public Attribute() {
+	}
+
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Collections;
+
+public class DictionaryEntry extends PrisaRa.System.Object {
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System.Collections;
+
+public interface IEnumerable {
+
+	IEnumerator GetEnumerator();
+
+}

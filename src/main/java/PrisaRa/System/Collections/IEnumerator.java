@@ -1,0 +1,11 @@
+package PrisaRa.System.Collections;
+
+public interface IEnumerator {
+
+	boolean MoveNext();
+
+	Object getCurrent();
+
+	void Reset();
+
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Brush extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class BrushData extends PrisaRa.System.Object {
+}

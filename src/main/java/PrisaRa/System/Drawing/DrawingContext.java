@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class DrawingContext extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class DrawingImage extends PrisaRa.System.Object {
+}

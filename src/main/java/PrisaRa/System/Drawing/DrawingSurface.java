@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class DrawingSurface extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class FillBrush extends PrisaRa.System.Object {
+}

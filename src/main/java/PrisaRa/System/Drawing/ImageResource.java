@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class ImageResource extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Padding extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Pen extends PrisaRa.System.Object {
+}

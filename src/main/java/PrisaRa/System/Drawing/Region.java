@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Region extends PrisaRa.System.Object {
+}

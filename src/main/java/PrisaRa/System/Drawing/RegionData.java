@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class RegionData extends PrisaRa.System.Object {
+}

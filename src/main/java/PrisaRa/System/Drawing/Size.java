@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class Size extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class SizeF extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class StringFormat extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class TextAlignment extends PrisaRa.System.Object {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class wwxx extends PrisaRa.System.Object {
+}

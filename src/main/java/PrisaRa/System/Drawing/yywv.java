@@ -1,0 +1,4 @@
+package PrisaRa.System.Drawing;
+
+public class yywv extends PrisaRa.System.Object {
+}

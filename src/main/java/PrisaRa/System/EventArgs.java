@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+public class EventArgs extends Object {
+
+	public EventArgs() {
+	}
+
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+public class EventArgsBase extends EventArgs {
+
+	public EventArgsBase() {
+	}
+
+}

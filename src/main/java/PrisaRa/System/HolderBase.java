@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+public class HolderBase extends Object {
+
+	public HolderBase() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System;
+
+public interface ICloneable {
+
+	java.lang.Object Clone();
+
+}

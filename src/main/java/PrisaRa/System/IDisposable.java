@@ -1,0 +1,7 @@
+package PrisaRa.System;
+
+public interface IDisposable {
+
+	void Dispose();
+
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System.IO;
+
+/**
+ * The owner a DirectoryFilter is built for.
+ */
+interface DirectoryOwner {
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System;
+
+public interface IServiceProvider {
+}

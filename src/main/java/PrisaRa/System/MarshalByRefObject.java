@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+public abstract class MarshalByRefObject extends Object {
+
+	protected MarshalByRefObject() {
+	}
+
+}

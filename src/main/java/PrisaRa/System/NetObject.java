@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+public class NetObject extends Object {
+
+	public NetObject() {
+	}
+
+}

@@ -1,0 +1,4 @@
+package PrisaRa.System.Reflection;
+
+public class Binder extends PrisaRa.System.Object {
+}

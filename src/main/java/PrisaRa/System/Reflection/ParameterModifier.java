@@ -1,0 +1,4 @@
+package PrisaRa.System.Reflection;
+
+public class ParameterModifier extends PrisaRa.System.Object {
+}

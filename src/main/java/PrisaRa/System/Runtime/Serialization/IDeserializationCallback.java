@@ -1,0 +1,7 @@
+package PrisaRa.System.Runtime.Serialization;
+
+public interface IDeserializationCallback {
+
+	void OnDeserialization(Object sender);
+
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+public class SettingsBase extends Object {
+
+	public SettingsBase() {
+	}
+
+}
