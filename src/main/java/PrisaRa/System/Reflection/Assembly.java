@@ -125,7 +125,7 @@ public class Assembly extends PrisaRa.System.Object {
 	}
 
 	/**
-	 * The type of a .NET-style ("System.Int32" is int) or Java name, or null when there is none.
+	 * The type of a .NET-style name ("System.Int32" is int), or null when there is none.
 	 */
 	public Type GetType(java.lang.String name) {
 
@@ -133,7 +133,7 @@ public class Assembly extends PrisaRa.System.Object {
 
 			return null;
 		}
-		Type t = Type.GetType(name);
+		Type t = name.startsWith("System.") ? Type.GetType(name) : null;
 		return t != null ? t : Type.GetType(TypeNameMapper.toSfxTypeName(name));
 	}
 
