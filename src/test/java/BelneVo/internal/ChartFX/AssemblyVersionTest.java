@@ -54,7 +54,7 @@ class AssemblyVersionTest
 	{
 		assertEquals("ChartFX.Base", Type.typeOf(BelneVo.internal.ChartFX.Base.AttributeCode.class).getAssembly().GetName().getName());
 		assertEquals("ChartFX.Base", BelneVo.internal.ChartFX.Base.ChartInfo.GetAssembly().GetName().getName());
-		assertEquals("ChartFX.Internet", BelneVo.internal.ChartFX.Base.AssemblyLoader.GetAssembly().GetName().getName());
+		assertEquals("ChartFX.Server", BelneVo.internal.ChartFX.Base.AssemblyLoader.GetAssembly().GetName().getName());
 		assertEquals("ChartFX.Borders", BelneVo.internal.ChartFX.Borders.BorderImageSet.GetAssembly().GetName().getName());
 		assertEquals("ChartFX.Writer.Flash", BelneVo.internal.ChartFX.Flash.FlashTag.GetAssembly().GetName().getName());
 		assertEquals("ChartFX.Writer.SVG", BelneVo.internal.ChartFX.SVG.SVGContentEventArgs.GetAssembly().GetName().getName());

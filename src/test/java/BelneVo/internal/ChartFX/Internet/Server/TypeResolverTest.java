@@ -76,8 +76,9 @@ class TypeResolverTest
 		assertEquals(Type.typeOf(java.awt.Color.class).getAssembly().GetName().getName(),
 			TypeResolver.loadAssembly("System.Drawing, Version=1.0.3300.0", 0, null).GetName().getName());
 		assertTrue(TypeResolver.loadAssembly("ChartFX.Base", 0, null) instanceof ChartFX_Base);
-		assertTrue(TypeResolver.loadAssembly("ChartFX.Internet, Version=9.9", 0, null) instanceof ChartFX_Internet);
 		// client names map to server names only when a conversion flag is set
+		assertTrue(TypeResolver.loadAssembly("ChartFX.WinForms, Version=9.9", 0x20, null) instanceof ChartFX_Internet);
+		assertNull(TypeResolver.loadAssembly("ChartFX.WinForms", 0, null));
 		assertTrue(TypeResolver.loadAssembly("ChartFX.Internet.Base", 0x20, null) instanceof ChartFX_Base);
 		assertTrue(TypeResolver.loadAssembly("ChartFX.Internet.Base", 0x80, null) instanceof ChartFX_Base);
 		assertNull(TypeResolver.loadAssembly("ChartFX.Internet.Base", 8, null));
