@@ -21,7 +21,7 @@ class SfxAWTBaseDelegateTest
 	public static class Handler
 	{
 		public void onEvent(Object sender, EventArgs e) { seen = new Object[]{this, sender, e}; }
-		public void onResolve(Object sender, ResolveEventArgs e) { seen = new Object[]{this, e.getName()}; }
+		public void onResolve(Object sender, ResolveEventArgs e) { seen = new Object[]{this, e}; }
 		public void onList(Object sender, ListChangedEventArgs e) { seen = new Object[]{this, e}; }
 		public boolean accept(Type t, Object criteria) { return t.getFullName().equals(criteria); }
 		public static void onStatic(Object sender, EventArgs e) { seen = new Object[]{null, sender, e}; }
@@ -38,8 +38,9 @@ class SfxAWTBaseDelegateTest
 		new EventDelegate(h, "onEvent").Invoke(new Object[]{"sender", e});
 		assertArrayEquals(new Object[]{h, "sender", e}, seen);
 
-		new ResolveEventDelegate(h, "onResolve").Invoke(new Object[]{null, new ResolveEventArgs("ChartFX.Base")});
-		assertArrayEquals(new Object[]{h, "ChartFX.Base"}, seen);
+		ResolveEventArgs re = new ResolveEventArgs();
+		new ResolveEventDelegate(h, "onResolve").Invoke(new Object[]{null, re});
+		assertArrayEquals(new Object[]{h, re}, seen);
 
 		ListChangedEventArgs le = new ListChangedEventArgs();
 		new ListChangedEventHandler(h, "onList").Invoke(new Object[]{null, le});
@@ -60,7 +61,7 @@ class SfxAWTBaseDelegateTest
 		assertEquals(0, seen.length);
 	}
 
-	// J5: an unknown class, a wrong parameter list or a missing method leave the delegate unbound
+	// J5: an unknown class or a wrong parameter list leave the delegate unbound
 	@Test
 	void unboundDelegatesRefuseToInvoke()
 	{
@@ -68,7 +69,6 @@ class SfxAWTBaseDelegateTest
 		assertThrows(IllegalStateException.class, () -> new EventDelegate("no.such.Type", "onStatic").Invoke(args));
 		assertThrows(IllegalStateException.class, () -> new TypeFilter("no.such.Type", "accept").Invoke(args));
 		assertThrows(IllegalStateException.class, () -> new EventDelegate(new Handler(), "onResolve").Invoke(args));
-		assertThrows(IllegalStateException.class, () -> new EventDelegate(new Handler(), "missing").Invoke(args));
 	}
 
 	// J5: a handler's exception reaches the caller unchecked

@@ -37,11 +37,7 @@ public class JDBCSource implements ValueStore2 {
 		Schema(ResultSetMetaData meta) throws SQLException {
 			columns = new Column[meta.getColumnCount()];
 			for (int i = 0; i < columns.length; i++)
-				columns[i] = new Column(meta.getColumnLabel(i + 1), typeOf(meta.getColumnType(i + 1), meta.getPrecision(i + 1)));
-		}
-
-		public int getCount() {
-			return columns.length;
+				columns[i] = new Column(typeOf(meta.getColumnType(i + 1), meta.getPrecision(i + 1)));
 		}
 
 		public Column getColumn(int index) {
@@ -50,16 +46,10 @@ public class JDBCSource implements ValueStore2 {
 	}
 
 	public static final class Column {
-		private final String name;
 		private final Type dataType;
 
-		Column(String name, Type dataType) {
-			this.name = name;
+		Column(Type dataType) {
 			this.dataType = dataType;
-		}
-
-		public String getColumnName() {
-			return name;
 		}
 
 		public Type getDataType() {

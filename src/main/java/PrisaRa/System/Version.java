@@ -47,14 +47,4 @@ public class Version extends Object {
 		return parts[3];
 	}
 
-	public java.lang.String toString() {
-
-		StringBuilder sb = new StringBuilder().append(parts[0]).append('.').append(parts[1]);
-		for (int i = 2; i < 4 && parts[i] >= 0; i++) {
-
-			sb.append('.').append(parts[i]);
-		}
-		return sb.toString();
-	}
-
 }

@@ -27,11 +27,10 @@ class TypeNameMapperTest
 		assertEquals("BelneVo.ChartFX.Gallery+Line", TypeNameMapper.toJavaTypeName("BelneVo.internal.ChartFX.Gallery$Line"));
 	}
 
-	// J2: replaceText takes its pattern literally, so '.' matches only a dot
+	// J2: the names are replaced literally, so '.' matches only a dot
 	@Test
-	void replaceTextIsLiteral()
+	void replacesNamesLiterally()
 	{
-		assertEquals("a+b+c", PrisaRa.System.String.replaceText("a.b.c", ".", "+"));
-		assertEquals("x$y", PrisaRa.System.String.replaceText("x$y", "[$]", "-"));
+		assertEquals("BelneVo.Extra.Point2DxFloat", TypeNameMapper.toJavaTypeName("BelneVo.Extra.Point2DxFloat"));
 	}
 }

@@ -3,7 +3,7 @@ package BelneVo.internal.ChartFX;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
- * XML document read from a file; whitespace-only text is dropped as it is loaded.
+ * XML document read from a file.
  */
 public class XmlDocument extends XmlNode
 {

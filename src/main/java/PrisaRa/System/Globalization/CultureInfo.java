@@ -11,7 +11,7 @@ public class CultureInfo extends PrisaRa.System.Object {
 
 	private final Locale locale;
 
-	public CultureInfo(Locale locale) {
+	private CultureInfo(Locale locale) {
 
 		this.locale = locale;
 	}

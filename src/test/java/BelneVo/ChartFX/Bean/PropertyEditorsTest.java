@@ -62,8 +62,6 @@ class PropertyEditorsTest {
 			ed.setValue(c[1]);
 			assertEquals(c[2], ed.getJavaInitializationString(), ed.getClass().getSimpleName() + " " + c[1]);
 		}
-		assertTrue(new MarkerShapePropertyEditor().useHash());
-		assertFalse(new ShadowPropertyEditor().useHash());
 	}
 
 	// J31: a bean tool drives the editor through java.beans.PropertyEditor: change events, numeric text

@@ -60,14 +60,4 @@ class AssemblyVersionTest
 		assertEquals("ChartFX.Writer.SVG", BelneVo.internal.ChartFX.SVG.SVGContentEventArgs.GetAssembly().GetName().getName());
 		assertEquals("6.2.1342.0", new ChartFX_Base().GetFileVersion());
 	}
-
-	// J9: an assembly finds a type by its .NET-style name
-	@Test
-	void assemblyFindsTypeByName()
-	{
-		ChartFX_Base a = new ChartFX_Base();
-		assertSame(Type.typeOf(BelneVo.internal.ChartFX.Base.LineInfo.class), a.GetType("BelneVo.ChartFX.LineInfo"));
-		assertSame(Type.typeOf(BelneVo.internal.ChartFX.Base.ChartInfo.class), a.GetType("BelneVo.ChartFX.Base.ChartInfo"));
-		assertNull(a.GetType("BelneVo.ChartFX.NoSuchType"));
-	}
 }

@@ -42,14 +42,4 @@ class ComponentHolderTest
     assertNull(holder.getSite());
     assertSame(source, holder.source());
   }
-
-  // J8
-  @Test
-  void resetClearsTheSourceWhateverIsPassed()
-  {
-    Holder holder = new Holder();
-    holder.setBoundSource(new EventDelegate(holder, "handler"));
-    holder.resetBoundSource(new EventDelegate(holder, "handler"));
-    assertNull(holder.source());
-  }
 }

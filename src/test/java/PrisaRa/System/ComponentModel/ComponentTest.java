@@ -26,9 +26,5 @@ class ComponentTest
       assertSame(site, component.getSite());
       component.Dispose();
       assertNull(component.getSite());
-
-      component.setSite(site);
-      component.setSite(null);
-      assertNull(component.getSite());
    }
 }

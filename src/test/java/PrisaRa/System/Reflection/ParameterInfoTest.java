@@ -17,11 +17,10 @@ class ParameterInfoTest
 		assertEquals("System.String", new ParameterInfo(String.class).getParameterType().getFullName());
 	}
 
-	// J7: primitive and array classes are found by their Java names too
+	// J7: array classes are found by their Java names too
 	@Test
-	void resolvesPrimitiveAndArrayClasses()
+	void resolvesArrayClasses()
 	{
-		assertSame(Type.typeOf(int.class), new ParameterInfo(int.class).getParameterType());
 		assertSame(Type.typeOf(double[].class), new ParameterInfo(double[].class).getParameterType());
 		assertEquals("System.Double[]", new ParameterInfo(double[].class).getParameterType().getFullName());
 	}

@@ -56,7 +56,7 @@ public abstract interface GridModel
 
 	/**
 	 * The chart's own values: rows are series, columns are points. Cells never set hold NaN, the
-	 * missing value; set grows the grid as needed.
+	 * missing value; set grows the grid as needed. Every cell has span and weight 1.
 	 */
 	final class SeriesGrid implements DataSeries, GridModel
 	{
@@ -64,8 +64,6 @@ public abstract interface GridModel
 		private int columns = 0, depth = 0;
 		private GridModel grid = this;
 		private DataSeries series = this, legend = null, axis = null;
-		// cell index -> {span, weight}
-		private java.util.Map<Integer, double[]> weights = new java.util.HashMap<Integer, double[]>();
 
 		public double get(int row, int column) { return cells[row][column]; }
 
@@ -78,7 +76,7 @@ public abstract interface GridModel
 
 		public void setValue(int row, int column, boolean value) { set(row, column, value ? 1 : 0); }
 
-		public void clear() { cells = new double[0][0]; columns = 0; weights.clear(); }
+		public void clear() { cells = new double[0][0]; columns = 0; }
 
 		public boolean isEmpty() { return cells.length == 0 || columns == 0; }
 
@@ -127,34 +125,13 @@ public abstract interface GridModel
 			cells[second / columns][second % columns] = t;
 		}
 
-		public void setWeight(int row, int column, int span, double weight)
-		{
-			weights.put(getRowIndex(row, column), new double[] { span, weight });
-		}
+		public void setWeight(int row, int column, int span, double weight) { }
 
-		public int getRowSpan(int row)
-		{
-			int span = 1;
-			for (int c = 0; c < columns; c++)
-				span = Math.max(span, (int)weightAt(getRowIndex(row, c))[0]);
-			return span;
-		}
+		public int getRowSpan(int row) { return 1; }
 
-		public double getWeight(int index) { return weightAt(index)[1]; }
+		public double getWeight(int index) { return 1; }
 
-		public int getColumnSpan(int column)
-		{
-			int span = 1;
-			for (int r = 0; r < cells.length; r++)
-				span = Math.max(span, (int)weightAt(getRowIndex(r, column))[0]);
-			return span;
-		}
-
-		private double[] weightAt(int index)
-		{
-			double[] w = weights.get(index);
-			return w == null ? new double[] { 1, 1 } : w;
-		}
+		public int getColumnSpan(int column) { return 1; }
 
 		public int getStart(int index) { return index * columns; }
 

@@ -6,14 +6,15 @@ import java.util.ArrayList;
 
 /**
  * Turns the source's mask image (ImgMask&lt;source name&gt;.bmp) into the rectangles covering its
- * non-transparent pixels: one rectangle per horizontal run, grown downwards while the next row
- * has the same run.
+ * pixels that are neither transparent nor the transparent key colour: one rectangle per horizontal
+ * run, grown downwards while the next row has the same run.
  */
 public final class BorderMaskUtil
 {
 	public static Rectangle[] createMaskRects(BorderImageSource source)
 	{
 		BufferedImage mask = (BufferedImage) source.getImage(PrisaRa.System.String.format("ImgMask{0}.bmp", source.getName()));
+		int key = PrisaRa.System.Drawing.Color.fromValue(PrisaRa.System.Drawing.Color.transparentKey()).getRGB() & 0xFFFFFF;
 		ArrayList<Rectangle> rects = new ArrayList<Rectangle>();
 		ArrayList<Rectangle> open = new ArrayList<Rectangle>();
 		for (int y = 0; y < mask.getHeight(); y++)
@@ -21,10 +22,10 @@ public final class BorderMaskUtil
 			ArrayList<Rectangle> row = new ArrayList<Rectangle>();
 			for (int x = 0; x < mask.getWidth(); x++)
 			{
-				if ((mask.getRGB(x, y) >>> 24) == 0)
+				if (isTransparent(mask.getRGB(x, y), key))
 					continue;
 				int start = x;
-				while (x < mask.getWidth() && (mask.getRGB(x, y) >>> 24) != 0)
+				while (x < mask.getWidth() && !isTransparent(mask.getRGB(x, y), key))
 					x++;
 				Rectangle run = null;
 				for (Rectangle r : open)
@@ -41,5 +42,11 @@ public final class BorderMaskUtil
 			open = row;
 		}
 		return rects.toArray(new Rectangle[0]);
+	}
+
+	// an image without alpha keeps the key colour itself
+	private static boolean isTransparent(int argb, int key)
+	{
+		return (argb >>> 24) == 0 || (argb & 0xFFFFFF) == key;
 	}
 }

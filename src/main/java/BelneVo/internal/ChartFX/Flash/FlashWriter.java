@@ -49,12 +49,12 @@ public class FlashWriter extends PrisaRa.System.Object implements ExportSink
 
     public String getSinkName()
     {
-        return "application/x-shockwave-flash";
+        return null;
     }
 
     public String getSinkTitle()
     {
-        return "swf";
+        return null;
     }
 
     public ExportSink getSinkRoot()
@@ -69,7 +69,7 @@ public class FlashWriter extends PrisaRa.System.Object implements ExportSink
 
     public String getSinkKind()
     {
-        return "flash";
+        return null;
     }
 
     public static Assembly GetAssembly()

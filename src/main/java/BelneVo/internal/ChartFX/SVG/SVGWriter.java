@@ -49,12 +49,12 @@ public class SVGWriter extends PrisaRa.System.Object implements ExportSink
 
   public String getSinkName()
   {
-    return "image/svg+xml";
+    return null;
   }
 
   public String getSinkTitle()
   {
-    return "svg";
+    return null;
   }
 
   public ExportSink getSinkRoot()
@@ -69,7 +69,7 @@ public class SVGWriter extends PrisaRa.System.Object implements ExportSink
 
   public String getSinkKind()
   {
-    return "svg";
+    return null;
   }
 
   public static Assembly GetAssembly()

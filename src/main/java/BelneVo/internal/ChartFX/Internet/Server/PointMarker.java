@@ -22,16 +22,6 @@ public class PointMarker extends PrisaRa.System.Object implements ObjectProvider
 		this.y = y;
 	}
 
-	public int getX()
-	{
-		return x;
-	}
-
-	public int getY()
-	{
-		return y;
-	}
-
 	public String getName(int index)
 	{
 		return null;

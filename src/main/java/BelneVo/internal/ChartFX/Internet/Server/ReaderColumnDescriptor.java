@@ -20,11 +20,6 @@ public class ReaderColumnDescriptor extends TypedDescriptor
 		this.ordinal = ordinal;
 	}
 
-	public int getOrdinal()
-	{
-		return ordinal;
-	}
-
 	/**
 	 * Reads this column of the current record.
 	 */

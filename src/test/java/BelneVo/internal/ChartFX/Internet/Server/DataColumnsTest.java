@@ -93,19 +93,17 @@ class DataColumnsTest
 		DataSourceWrapper wrapper = new DataSourceWrapper(reader);
 		PropertyDescriptorCollection descriptors = wrapper.getEvents();
 		assertEquals(2, descriptors.getCount());
-		List<String> seen = new ArrayList<String>();
-		ReaderColumnDescriptor last = null;
-		for (IEnumerator e = descriptors.GetEnumerator(); e.MoveNext(); )
-		{
-			last = (ReaderColumnDescriptor)e.getCurrent();
-			seen.add(last.getName() + last.getOrdinal() + last.getPropertyType().getFullName());
-		}
-		assertEquals(List.of("Name0System.String", "Amount1System.Double"), seen);
 		DataRecordBase record = new DataRecordBase()
 		{
 			public Object getValue(int ordinal) { return "v" + ordinal; }
 		};
-		assertEquals("v1", last.getValue(record));
+		List<String> seen = new ArrayList<String>();
+		for (IEnumerator e = descriptors.GetEnumerator(); e.MoveNext(); )
+		{
+			ReaderColumnDescriptor d = (ReaderColumnDescriptor)e.getCurrent();
+			seen.add(d.getName() + d.getValue(record) + d.getPropertyType().getFullName());
+		}
+		assertEquals(List.of("Namev0System.String", "Amountv1System.Double"), seen);
 		assertTrue(wrapper.isReadOnly());
 		assertTrue(wrapper.isReadOnly());
 		assertFalse(wrapper.isReadOnly());

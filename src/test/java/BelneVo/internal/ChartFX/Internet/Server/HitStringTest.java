@@ -17,8 +17,8 @@ class HitStringTest
 		assertEquals(3, e.getX());
 		assertEquals(7, e.getY());
 		PointMarker marker = (PointMarker)e.getItem();
-		assertEquals(3, marker.getX());
-		assertEquals(7, marker.getY());
+		assertTrue(marker.isValid(3, 7));
+		assertFalse(marker.isValid(7, 3));
 		assertEquals(marker.getCount(), e.getItemIndex());
 	}
 
