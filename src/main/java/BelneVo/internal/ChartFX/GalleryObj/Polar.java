@@ -8,7 +8,7 @@ import BelneVo.internal.ChartFX.Base.PaintMarkItem;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
 /**
- * Stand-in gallery renderer: it paints and measures nothing; only its type is used.
+ * Stand-in gallery renderer: it paints nothing and measures every item as 1; only its type is used.
  */
 final public class Polar extends PrisaRa.System.Object implements IGalleryType
 {
@@ -22,9 +22,9 @@ final public class Polar extends PrisaRa.System.Object implements IGalleryType
 
 	public Object paintItem(int index, int x, int y, PaintMarkBase mark){return null;}
 
-	public int measureWidth(int index){return 0;}
+	public int measureWidth(int index){return 1;}
 
-	public int measureHeight(int index){return 0;}
+	public int measureHeight(int index){return 1;}
 
 	public void refresh()
 	{

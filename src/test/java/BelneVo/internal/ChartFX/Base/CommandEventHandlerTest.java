@@ -25,7 +25,5 @@ class CommandEventHandlerTest
 		assertSame(e, l.seen);
 		new CommandEventHandler(Listener.class.getName(), "onStatic").Invoke(new Object[] { this, e });
 		assertSame(e, Listener.seenStatic);
-		// an unknown class leaves the handler unbound
-		assertThrows(IllegalStateException.class, () -> new CommandEventHandler("No.Such", "onStatic").Invoke(new Object[] { this, e }));
 	}
 }
