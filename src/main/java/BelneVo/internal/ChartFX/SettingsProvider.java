@@ -69,8 +69,9 @@ public class SettingsProvider extends PrisaRa.System.Object
 	}
 
 	/**
-	 * Maps a location of the site to a file path under the site's root; absolute paths and a
-	 * missing root leave it unchanged.
+	 * Maps a location of the site to a file path under the site's root, as a web server does: a
+	 * relative path and a site path starting with "/" both map under it. Other absolute paths and
+	 * a missing root leave it unchanged.
 	 */
 	public static class PathMapper extends PrisaRa.System.Object
 	{
@@ -83,7 +84,7 @@ public class SettingsProvider extends PrisaRa.System.Object
 
 		public String resolve(String location)
 		{
-			if (rootPath == null || location == null || new java.io.File(location).isAbsolute())
+			if (rootPath == null || location == null || (new java.io.File(location).isAbsolute() && !location.startsWith("/")))
 				return location;
 			return new java.io.File(rootPath, location).getPath();
 		}

@@ -19,15 +19,21 @@ public final class Bitmap {
 	}
 
 	/**
-	 * Makes every pixel of the key's RGB fully transparent, in place; the image must have an alpha
-	 * channel to keep the change.
+	 * Makes every pixel of the key's RGB fully transparent and returns the keyed image: img itself
+	 * when it has an alpha channel, else an ARGB copy of it.
 	 */
-	public static void makeTransparent(BufferedImage img, java.awt.Color key) {
+	public static BufferedImage makeTransparent(BufferedImage img, java.awt.Color key) {
+		if (!img.getColorModel().hasAlpha()) {
+			BufferedImage argb = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_ARGB);
+			argb.getGraphics().drawImage(img, 0, 0, null);
+			img = argb;
+		}
 		int rgb = key.getRGB() & 0xFFFFFF;
 		for (int y = 0; y < img.getHeight(); y++)
 			for (int x = 0; x < img.getWidth(); x++)
 				if ((img.getRGB(x, y) & 0xFFFFFF) == rgb)
 					img.setRGB(x, y, rgb);
+		return img;
 	}
 
 	/**

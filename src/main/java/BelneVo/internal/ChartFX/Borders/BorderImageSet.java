@@ -24,10 +24,10 @@ public final class BorderImageSet extends PrisaRa.System.Object
 		this.maskImage = (BufferedImage) source.getImage(PrisaRa.System.String.format("ImgMask{0}.bmp", name));
 
 		// interpret this image as mask with transparency
-		Bitmap.makeTransparent(maskImage, Color.fromValue(Color.transparentKey()));
+		this.maskImage = Bitmap.makeTransparent(maskImage, Color.fromValue(Color.transparentKey()));
 
 		// create rectangles
-		this.maskRects = BorderMaskUtil.createMaskRects(source);
+		this.maskRects = BorderMaskUtil.createMaskRects(maskImage);
 	}
 
 	/**

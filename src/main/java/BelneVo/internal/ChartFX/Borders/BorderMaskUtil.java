@@ -5,15 +5,14 @@ import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 
 /**
- * Turns the source's mask image (ImgMask&lt;source name&gt;.bmp) into the rectangles covering its
- * pixels that are neither transparent nor the transparent key colour: one rectangle per horizontal
- * run, grown downwards while the next row has the same run.
+ * Turns a mask image into the rectangles covering its pixels that are neither transparent nor
+ * the transparent key colour: one rectangle per horizontal run, grown downwards while the next row
+ * has the same run.
  */
 public final class BorderMaskUtil
 {
-	public static Rectangle[] createMaskRects(BorderImageSource source)
+	public static Rectangle[] createMaskRects(BufferedImage mask)
 	{
-		BufferedImage mask = (BufferedImage) source.getImage(PrisaRa.System.String.format("ImgMask{0}.bmp", source.getName()));
 		int key = PrisaRa.System.Drawing.Color.fromValue(PrisaRa.System.Drawing.Color.transparentKey()).getRGB() & 0xFFFFFF;
 		ArrayList<Rectangle> rects = new ArrayList<Rectangle>();
 		ArrayList<Rectangle> open = new ArrayList<Rectangle>();

@@ -16,20 +16,17 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 
 class BordersTest {
 
-	/** Serves BMP files kept as bytes, decoded into ARGB images so a key colour can be made transparent. */
+	/** Serves BMP files kept as bytes, each as ImageIO reads it (24-bit, no alpha). */
 	static final class BmpSource implements BorderImageSource {
 		final Map<String, byte[]> files = new HashMap<>();
 		final Map<String, BufferedImage> served = new HashMap<>();
-		final List<String> asked = new ArrayList<>();
 
 		void put(String name, BufferedImage rgb) throws Exception {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -38,16 +35,10 @@ class BordersTest {
 		}
 
 		public Image getImage(String s) {
-			asked.add(s);
-			if (!served.containsKey(s)) {
-				try {
-					BufferedImage bmp = ImageIO.read(new ByteArrayInputStream(files.get(s)));
-					BufferedImage argb = new BufferedImage(bmp.getWidth(), bmp.getHeight(), BufferedImage.TYPE_INT_ARGB);
-					argb.getGraphics().drawImage(bmp, 0, 0, null);
-					served.put(s, argb);
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
+			try {
+				served.putIfAbsent(s, ImageIO.read(new ByteArrayInputStream(files.get(s))));
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 			return served.get(s);
 		}
@@ -75,25 +66,26 @@ class BordersTest {
 	void loadsBorderAndMaskAndCutsMaskIntoRectangles() throws Exception {
 		java.awt.Color key = Color.fromValue(Color.transparentKey());
 		java.awt.Color solid = key.getRGB() == java.awt.Color.BLACK.getRGB() ? java.awt.Color.WHITE : java.awt.Color.BLACK;
-		// mask 4x3: a 2x2 block at (1,0) and a single pixel at (0,2); everything else is the key colour
-		BufferedImage mask = filled(4, 3, key);
-		mask.setRGB(1, 0, solid.getRGB()); mask.setRGB(2, 0, solid.getRGB());
-		mask.setRGB(1, 1, solid.getRGB()); mask.setRGB(2, 1, solid.getRGB());
-		mask.setRGB(0, 2, solid.getRGB());
+		// Square mask 3x3: the four corners solid, the other pixels the key colour
+		BufferedImage square = filled(3, 3, key);
+		for (int[] c : new int[][] { { 0, 0 }, { 2, 0 }, { 0, 2 }, { 2, 2 } })
+			square.setRGB(c[0], c[1], solid.getRGB());
 		BmpSource source = new BmpSource();
-		source.put("ImgBorderRound.bmp", filled(4, 3, java.awt.Color.BLUE));
-		source.put("ImgMaskRound.bmp", mask);
+		source.put("ImgBorderSquare.bmp", filled(3, 3, java.awt.Color.BLUE));
+		source.put("ImgMaskSquare.bmp", square);
+		source.put("ImgMaskRound.bmp", filled(3, 3, solid));
 
-		BorderImageSet set = new BorderImageSet(source, "Round");
+		BorderImageSet set = new BorderImageSet(source, "Square");
 
-		assertSame(source.served.get("ImgBorderRound.bmp"), set.borderImage);
-		assertSame(source.served.get("ImgMaskRound.bmp"), set.maskImage);
-		assertEquals(java.awt.Color.BLUE.getRGB(), set.borderImage.getRGB(3, 2));
-		// keyed out in place, the rest stays opaque
-		assertEquals(0, set.maskImage.getRGB(0, 0) >>> 24);
-		assertEquals(0, set.maskImage.getRGB(3, 2) >>> 24);
-		assertEquals(solid.getRGB(), set.maskImage.getRGB(1, 1));
-		assertArrayEquals(new Rectangle[] { new Rectangle(1, 0, 2, 2), new Rectangle(0, 2, 1, 1) }, set.maskRects);
+		assertEquals(BufferedImage.TYPE_3BYTE_BGR, source.served.get("ImgMaskSquare.bmp").getType());
+		assertSame(source.served.get("ImgBorderSquare.bmp"), set.borderImage);
+		assertEquals(java.awt.Color.BLUE.getRGB(), set.borderImage.getRGB(2, 2));
+		// key-coloured pixels keyed out, the corners stay opaque
+		assertEquals(0, set.maskImage.getRGB(1, 0) >>> 24);
+		assertEquals(0, set.maskImage.getRGB(1, 1) >>> 24);
+		assertEquals(solid.getRGB(), set.maskImage.getRGB(2, 2));
+		assertArrayEquals(new Rectangle[] { new Rectangle(0, 0, 1, 1), new Rectangle(2, 0, 1, 1), new Rectangle(0, 2, 1, 1),
+				new Rectangle(2, 2, 1, 1) }, set.maskRects);
 	}
 
 	// J18

@@ -11,6 +11,7 @@ import BelneVo.internal.ChartFX.Base.IdHolder;
 import BelneVo.internal.ChartFX.Base.LineInfo;
 import BelneVo.internal.ChartFX.Base.PaintMarkBase;
 import BelneVo.internal.ChartFX.Base.PlotContext;
+import BelneVo.internal.ChartFX.Base.ScaleInfo;
 import BelneVo.internal.ChartFX.Base.ScaleInfoBase;
 import BelneVo.internal.ChartFX.Base.StringList;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
@@ -56,9 +57,9 @@ public class AxisBase extends PrisaRa.System.Object implements PlotContext {
 	/** Custom tick increments; when set, the axis uses a PatternScale. */
 	public double[] customValues = null;
 	/** The chart scale this axis belongs to; its chartData holds the series. */
-	public ScaleInfoBase owner = null;
-	protected boolean dataBound = false;
-	protected int scaleIndex = 0;
+	public ScaleInfoBase owner = new ScaleInfo();
+	public boolean dataBound = false;
+	public int scaleIndex = 0;
 	protected FormatProvider labelFormat = new LabelFormat();
 
 	private double offsetX, offsetY, minimum, maximum, base, plotScale = 1.0D;

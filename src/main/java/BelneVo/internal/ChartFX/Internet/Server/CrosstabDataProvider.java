@@ -6,11 +6,11 @@ package BelneVo.internal.ChartFX.Internet.Server;
  */
 public class CrosstabDataProvider extends PrisaRa.System.Object
 {
-	int seriesIndex = 0;
-	int pointIndex = 0;
-	boolean valueIsNull = false;
-	double value = 0d;
-	boolean iniValueIsNull = false;
-	double iniValue = 0d;
-	String label = null;
+	public int seriesIndex = 0;
+	public int pointIndex = 0;
+	public boolean valueIsNull = false;
+	public double value = 0d;
+	public boolean iniValueIsNull = false;
+	public double iniValue = 0d;
+	public String label = null;
 }

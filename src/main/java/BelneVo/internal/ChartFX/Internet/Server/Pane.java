@@ -7,7 +7,7 @@ import java.awt.Rectangle;
  */
 public class Pane extends ChartObject
 {
-	int visible = 1;
+	public int visible = 1;
 	private Rectangle bounds;
 
 	public Pane(Rectangle bounds)

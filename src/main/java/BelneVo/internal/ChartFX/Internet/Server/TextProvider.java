@@ -13,9 +13,9 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
  */
 public class TextProvider extends PrisaRa.System.Object implements ValueStore2
 {
-	String[] currentRow = null;
-	String dateTimeFormat = null;
-	CultureInfo formatProvider = CultureInfo.getInvariantCulture();
+	public String[] currentRow = null;
+	public String dateTimeFormat = null;
+	public CultureInfo formatProvider = CultureInfo.getInvariantCulture();
 	private int capacity = 0;
 
 	public TextProvider()

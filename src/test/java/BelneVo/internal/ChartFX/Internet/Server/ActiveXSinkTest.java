@@ -48,6 +48,16 @@ class ActiveXSinkTest
 		return info;
 	}
 
+	/** Writes the client library into dir as a jar whose manifest carries the version. */
+	static void library(Path dir, String version) throws Exception
+	{
+		Files.createDirectories(dir);
+		Manifest manifest = new Manifest();
+		manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+		manifest.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_VERSION, version);
+		new JarOutputStream(new FileOutputStream(dir.resolve("ChartFX.ComIEClient.Core.dll").toFile()), manifest).close();
+	}
+
 	@AfterEach
 	void endRequest()
 	{
@@ -58,11 +68,7 @@ class ActiveXSinkTest
 	@Test
 	void writesObjectTagWithLibraryVersionCookieDataPathAndLicense(@TempDir Path root) throws Exception
 	{
-		Files.createDirectories(root.resolve("ChartFX62"));
-		Manifest manifest = new Manifest();
-		manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-		manifest.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_VERSION, "7.1.2.3");
-		new JarOutputStream(new FileOutputStream(root.resolve("ChartFX62/ChartFX.ComIEClient.Core.dll").toFile()), manifest).close();
+		library(root.resolve("ChartFX62"), "7.1.2.3");
 		SettingsProvider.setCurrent(new SettingsProvider(null, root.toString(),
 			new ContextBase("Mozilla/4.0", new SessionCookie("Other", "x"), new SessionCookie("ASP.NET_SessionId", "s42"))));
 		OutputInfo info = info("ChartFX62/page.aspx", 0);
@@ -74,6 +80,20 @@ class ActiveXSinkTest
 			+ "<PARAM NAME=\"DataCookieId\" VALUE=\"s42\"><PARAM NAME=\"DataPath\" VALUE=\"data/7\">"
 			+ "<PARAM NAME=\"License\" VALUE=\"LIC\"><PARAM NAME=\"DownloadPath\" VALUE=\"" + Chart.downloadPath + "\" ></object>",
 			log.text.toString());
+	}
+
+	// J19: a site-rooted page path, bare or in a URL, maps under the site root
+	@Test
+	void siteRootedPagePathFindsLibraryUnderRoot(@TempDir Path root) throws Exception
+	{
+		library(root.resolve("charts"), "5.3.977.12");
+		SettingsProvider.setCurrent(new SettingsProvider("utf-8", root.toString(), new ContextBase("Mozilla/4.0")));
+		for (String page : new String[] { "/charts/report.aspx", "http://www.example.com/charts/report.aspx" })
+		{
+			TextLogger log = new TextLogger();
+			new ActiveXSink().flushSinkStream(new MemoryStream(), log, info(page, 0));
+			assertTrue(log.text.toString().contains(page.replace("report.aspx", "ChartFX.ComIEClient.Core.cab#Version=5,3,977,12\"")), log.text.toString());
+		}
 	}
 
 	// J19: no cookie, no subtitle, no licence; an unreadable library file falls back to Chart.version

@@ -3,29 +3,15 @@ package BelneVo.internal.ChartFX.Internet.Server;
 import static org.junit.jupiter.api.Assertions.*;
 
 import BelneVo.internal.ChartFX.Base.DataSeries;
-import BelneVo.internal.ChartFX.Base.PaintMarkBase;
-import BelneVo.internal.ChartFX.Base.ScaleInfoBase;
-
-import java.awt.Color;
 
 import org.junit.jupiter.api.Test;
 
 // J21 axis scales
 class AxisScaleTest
 {
-	// the chart scale that owns the axis; its chart data is the engine's own
-	static class Owner extends ScaleInfoBase
-	{
-		public String formatLabel(PaintMarkBase m, String f, int fl, int t, int tc, int v1, Object v2) { return f; }
-		public Color paletteColor(int index) { return null; }
-		public Color adjustColor(int sequence, Color color) { return color; }
-		public String translateText(String value) { return value; }
-	}
-
 	static Axis axis(double... values)
 	{
 		Axis axis = new Axis();
-		axis.owner = new Owner();
 		axis.dataBound = true;
 		DataSeries s = axis.owner.chartData.seriesData.dataSeries;
 		for (int i = 0; i < values.length; i++)

@@ -17,10 +17,13 @@ class PaneEnumeratorTest
 		Pane first = new Pane(new Rectangle(0, 0, 10, 10));
 		Pane hidden = new Pane(new Rectangle(0, 10, 10, 10));
 		Pane last = new Pane(new Rectangle(0, 20, 10, 10));
+		Pane hiddenLast = new Pane(new Rectangle(0, 30, 10, 10));
 		hidden.visible = 0;
+		hiddenLast.visible = 0;
 		panes.add(first);
 		panes.add(hidden);
 		panes.add(last);
+		panes.add(hiddenLast);
 		PaneEnumerator e = new PaneEnumerator(panes, new Rectangle(1, 2, 3, 4));
 		assertTrue(e.MoveNext());
 		assertSame(first, e.getPane());
