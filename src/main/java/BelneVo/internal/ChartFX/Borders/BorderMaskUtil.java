@@ -5,15 +5,13 @@ import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 
 /**
- * Turns a mask image into the rectangles covering its pixels that are neither transparent nor
- * the transparent key colour: one rectangle per horizontal run, grown downwards while the next row
- * has the same run.
+ * Turns a mask image, keyed by Bitmap.makeTransparent, into the rectangles covering its opaque
+ * pixels: one rectangle per horizontal run, grown downwards while the next row has the same run.
  */
 public final class BorderMaskUtil
 {
 	public static Rectangle[] createMaskRects(BufferedImage mask)
 	{
-		int key = PrisaRa.System.Drawing.Color.fromValue(PrisaRa.System.Drawing.Color.transparentKey()).getRGB() & 0xFFFFFF;
 		ArrayList<Rectangle> rects = new ArrayList<Rectangle>();
 		ArrayList<Rectangle> open = new ArrayList<Rectangle>();
 		for (int y = 0; y < mask.getHeight(); y++)
@@ -21,10 +19,10 @@ public final class BorderMaskUtil
 			ArrayList<Rectangle> row = new ArrayList<Rectangle>();
 			for (int x = 0; x < mask.getWidth(); x++)
 			{
-				if (isTransparent(mask.getRGB(x, y), key))
+				if (isTransparent(mask.getRGB(x, y)))
 					continue;
 				int start = x;
-				while (x < mask.getWidth() && !isTransparent(mask.getRGB(x, y), key))
+				while (x < mask.getWidth() && !isTransparent(mask.getRGB(x, y)))
 					x++;
 				Rectangle run = null;
 				for (Rectangle r : open)
@@ -43,9 +41,8 @@ public final class BorderMaskUtil
 		return rects.toArray(new Rectangle[0]);
 	}
 
-	// an image without alpha keeps the key colour itself
-	private static boolean isTransparent(int argb, int key)
+	private static boolean isTransparent(int argb)
 	{
-		return (argb >>> 24) == 0 || (argb & 0xFFFFFF) == key;
+		return (argb >>> 24) == 0;
 	}
 }
