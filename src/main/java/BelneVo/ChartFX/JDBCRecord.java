@@ -53,7 +53,7 @@ public class JDBCRecord extends DataRecordBase {
 				case 14:
 					return new PrisaRa.System.Double(r.getDouble(ordinal));
 				case 15:
-					return new Decimal(r.getFloat(ordinal));
+					return new Decimal(r.getBigDecimal(ordinal));
 				case 16:
 					return new DateTime(r.getTimestamp(ordinal));
 				case 18:

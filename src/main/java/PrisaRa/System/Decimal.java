@@ -2,9 +2,9 @@ package PrisaRa.System;
 
 public class Decimal extends ValueBox {
 
-	public Decimal(float value) {
+	public Decimal(java.math.BigDecimal value) {
 
-		super(new java.math.BigDecimal(java.lang.Float.toString(value)));
+		super(value);
 	}
 
 }

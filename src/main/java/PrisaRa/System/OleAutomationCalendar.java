@@ -143,10 +143,6 @@ public class OleAutomationCalendar extends GregorianCalendar {
 
 			// Rounded half-even to ten decimal places before converting back to double.
 			result = decimal.setScale(10, BigDecimal.ROUND_HALF_EVEN).doubleValue();
-			if (result <= -115859.0) {
-
-				result -= 10;
-			}
 		}
 		catch (IllegalArgumentException e) {
 

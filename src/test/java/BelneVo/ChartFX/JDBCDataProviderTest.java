@@ -18,15 +18,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class JDBCDataProviderTest {
 
-	// J29: each column comes back as the wrapper of the type its JDBC metadata gives; bad ordinals give null
+	// J29: each column comes back as the wrapper of the type its JDBC metadata gives, decimals in full; bad ordinals give null
 	@Test
 	void recordValuesFollowTheColumnTypes() throws Exception {
 		try (Connection c = DriverManager.getConnection("jdbc:h2:mem:j29")) {
 			c.createStatement().execute("CREATE TABLE T(B BOOLEAN, C CHAR(1), Y TINYINT, S SMALLINT, I INTEGER,"
-					+ " L BIGINT, F REAL, D DOUBLE PRECISION, M DECIMAL(10,2), T TIMESTAMP, V VARCHAR(20))");
+					+ " L BIGINT, F REAL, D DOUBLE PRECISION, M DECIMAL(12,2), T TIMESTAMP, V VARCHAR(20))");
 			Timestamp when = Timestamp.valueOf("2024-03-05 10:20:30");
 			try (PreparedStatement p = c.prepareStatement("INSERT INTO T VALUES(?,?,?,?,?,?,?,?,?,?,?)")) {
-				Object[] row = {true, "x", 7, 300, 70000, 5000000000L, 1.5f, 2.25, new BigDecimal("3.50"), when, "text"};
+				Object[] row = {true, "x", 7, 300, 70000, 5000000000L, 1.5f, 2.25, new BigDecimal("12345678.91"), when, "text"};
 				for (int i = 0; i < row.length; i++)
 					p.setObject(i + 1, row[i]);
 				p.executeUpdate();
@@ -42,7 +42,7 @@ class JDBCDataProviderTest {
 					new PrisaRa.System.Byte((short) 7), new PrisaRa.System.Int16((short) 300),
 					new PrisaRa.System.Int32(70000), new PrisaRa.System.Int64(5000000000L),
 					new PrisaRa.System.Single(1.5f), new PrisaRa.System.Double(2.25),
-					new PrisaRa.System.Decimal(3.5f), new PrisaRa.System.DateTime(when), "text"};
+					new PrisaRa.System.Decimal(new BigDecimal("12345678.91")), new PrisaRa.System.DateTime(when), "text"};
 			for (int i = 0; i < expected.length; i++)
 				assertEquals(expected[i], record.getValue(i + 1), "column " + (i + 1));
 			assertNull(record.getValue(0));

@@ -1,7 +1,6 @@
 package PrisaRa.System.ComponentModel;
 
 import PrisaRa.System.Attribute;
-import PrisaRa.System.EventArgs;
 import PrisaRa.System.EventDelegate;
 import PrisaRa.System.Type;
 
@@ -122,7 +121,7 @@ public abstract class PropertyDescriptor
     * Registers nothing; handlers passed here are never called by this base class.
     */
    public void      addValueChanged(Object component, EventDelegate handler) {}
-   public void      removeValueChanged(Object component, EventArgs handler) {}
+   public void      removeValueChanged(Object component, EventDelegate handler) {}
    
    /**
     * Fixed assembly name string; this class names the method with a trailing 2.

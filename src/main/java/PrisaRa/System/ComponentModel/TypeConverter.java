@@ -19,7 +19,7 @@ public class TypeConverter
    public boolean getStandardValuesExclusive(ITypeDescriptorContext context) { return false; } 
    public PropertyDescriptorCollection getProperties(ITypeDescriptorContext context) { return null; }
    public boolean getPropertiesSupported(ITypeDescriptorContext context) { return false; }
-   public EventDescriptorCollection getFilteredProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes) { return null; }
+   public PropertyDescriptorCollection getFilteredProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes) { return null; }
    public boolean getCreateInstanceSupported(ITypeDescriptorContext context) { return false; }
    /**
     * Always null, so callers must not rely on getting an instance back.

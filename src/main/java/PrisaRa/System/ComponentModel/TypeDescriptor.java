@@ -13,7 +13,7 @@ public final class TypeDescriptor
     * One descriptor per readable property, sorted by name. Java members carry no attributes, so
     * the attribute filter lets every property through.
     */
-   public static EventDescriptorCollection GetProperties(Object component, Attribute[] attributes)
+   public static PropertyDescriptorCollection GetProperties(Object component, Attribute[] attributes)
    {
       java.beans.PropertyDescriptor[] props;
       try
@@ -31,7 +31,7 @@ public final class TypeDescriptor
       return new PropertyDescriptorCollection(list.toArray(new PropertyDescriptor[0]));
    }
 
-   public static EventDescriptorCollection getProperties(Object component, Attribute[] attributes)
+   public static PropertyDescriptorCollection getProperties(Object component, Attribute[] attributes)
    {
       return GetProperties(component, attributes);
    }

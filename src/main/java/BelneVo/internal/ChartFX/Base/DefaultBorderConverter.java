@@ -2,7 +2,7 @@ package BelneVo.internal.ChartFX.Base;
 
 import PrisaRa.System.Array;
 import PrisaRa.System.Attribute;
-import PrisaRa.System.ComponentModel.EventDescriptorCollection;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
 import PrisaRa.System.ComponentModel.ITypeDescriptorContext;
 import PrisaRa.System.ComponentModel.TypeConverter;
 import PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor;
@@ -59,7 +59,7 @@ import java.awt.Color;
     
 		return retVal;
   }
-  public EventDescriptorCollection getFilteredProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes){
+  public PropertyDescriptorCollection getFilteredProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes){
 		return TypeDescriptor.GetProperties(value, attributes);
 	}
   public boolean getPropertiesSupported(ITypeDescriptorContext context){

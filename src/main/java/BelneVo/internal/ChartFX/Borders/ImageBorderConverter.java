@@ -3,7 +3,7 @@ package BelneVo.internal.ChartFX.Borders;
 import PrisaRa.System.Array;
 import PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor;
 import PrisaRa.System.ComponentModel.ITypeDescriptorContext;
-import PrisaRa.System.ComponentModel.EventDescriptorCollection;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
 import PrisaRa.System.ComponentModel.TypeDescriptor;
 import PrisaRa.System.ComponentModel.TypeConverter;
 import PrisaRa.System.Globalization.CultureInfo;
@@ -59,7 +59,7 @@ public class ImageBorderConverter extends TypeConverter {
 	/**
 	 * Uses the caller's attribute filter; context is not consulted.
 	 */
-	public EventDescriptorCollection getFilteredProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
+	public PropertyDescriptorCollection getFilteredProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
 		try {
 			return TypeDescriptor.getProperties(value, attributes);
 		} catch (NullPointerException ex) {

@@ -108,8 +108,8 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 		else
 		{
 			// DataCookieId is emitted only when the session cookie and its value both exist. It is
-			// closed before DataPath starts.
-			SessionCookie cookie = SettingsProvider.getInstance().getContext().getCookies().getCookie("ASP.NET_SessionId");
+			// closed before DataPath starts. Outside a request there is no provider and so no cookie.
+			SessionCookie cookie = (SettingsProvider.getInstance() != null) ? SettingsProvider.getInstance().getContext().getCookies().getCookie("ASP.NET_SessionId") : null;
 			if ((cookie != null) && (cookie.getValue() != null))
 			{
 				logger.logInfo("<PARAM NAME=\"DataCookieId\" VALUE=\"");

@@ -15,7 +15,7 @@ public class PaddingRect extends Insets implements Acceptor
 	 */
 	public PaddingRect(int left, int right, int top, int bottom)
 	{
-		super(left, right, top, bottom);
+		super(left, top, right, bottom);
 	}
 	
 	/**
@@ -23,7 +23,7 @@ public class PaddingRect extends Insets implements Acceptor
 	 */
 	public PaddingRect(Insets src)
 	{
-		super(src.getLeft(), src.getRight(), src.getTop(), src.getBottom());
+		super(src.getLeft(), src.getTop(), src.getRight(), src.getBottom());
 	}
 	
 	public void acceptResult(boolean clear, ChartContext context)
@@ -36,13 +36,13 @@ public class PaddingRect extends Insets implements Acceptor
 		context.hasRange(range);
 		setLeft(range.start);
 		
-		range = new RangeKey("Right", getTop(), 50);
-		context.hasRange(range);
-		setTop(range.start);
-		
-		range = new RangeKey("Top", getRight(), 50);
+		range = new RangeKey("Right", getRight(), 50);
 		context.hasRange(range);
 		setRight(range.start);
+		
+		range = new RangeKey("Top", getTop(), 50);
+		context.hasRange(range);
+		setTop(range.start);
 		
 		range = new RangeKey("Bottom", getBottom(), 50);
 		context.hasRange(range);

@@ -96,16 +96,19 @@ class ActiveXSinkTest
 		}
 	}
 
-	// J19: no cookie, no subtitle, no licence; an unreadable library file falls back to Chart.version
+	// J19: no cookie (or no request at all), no subtitle, no licence; an unreadable library file falls back to Chart.version
 	@Test
 	void withoutCookieOrLibraryFileFallsBackToChartVersion()
 	{
-		SettingsProvider.setCurrent(new SettingsProvider(null, null, new ContextBase("Mozilla/4.0")));
-		TextLogger log = new TextLogger();
-		new ActiveXSink().flushSinkStream(new MemoryStream(), log, info("http://host/missing/page.aspx", 0));
-		assertEquals(HEAD + " CODEBASE=\"http://host/missing/ChartFX.ComIEClient.Core.cab#Version="
-			+ Chart.version.replace('.', ',') + "\"><PARAM NAME=\"DataPath\" VALUE=\"data\">"
-			+ "<PARAM NAME=\"DownloadPath\" VALUE=\"" + Chart.downloadPath + "\" ></object>", log.text.toString());
+		for (SettingsProvider provider : new SettingsProvider[] { new SettingsProvider(null, null, new ContextBase("Mozilla/4.0")), null })
+		{
+			SettingsProvider.setCurrent(provider);
+			TextLogger log = new TextLogger();
+			new ActiveXSink().flushSinkStream(new MemoryStream(), log, info("http://host/missing/page.aspx", 0));
+			assertEquals(HEAD + " CODEBASE=\"http://host/missing/ChartFX.ComIEClient.Core.cab#Version="
+				+ Chart.version.replace('.', ',') + "\"><PARAM NAME=\"DataPath\" VALUE=\"data\">"
+				+ "<PARAM NAME=\"DownloadPath\" VALUE=\"" + Chart.downloadPath + "\" ></object>", log.text.toString());
+		}
 	}
 
 	// J19: with dpi 0x80 the whole stream is embedded as Base64, from a buffer stream or by reading a plain one

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import BelneVo.internal.ChartFX.Base.ChartContext;
 import BelneVo.internal.ChartFX.Base.RangeKey;
+import BelneVo.internal.ChartFX.Insets;
 
 // J16 paddings
 class PaddingRectTest
@@ -31,10 +32,13 @@ class PaddingRectTest
 		PaddingRect padding = new PaddingRect(1, 2, 3, 4);
 		padding.acceptResult(false, context);
 		assertEquals(List.of("Left=1/50", "Right=2/50", "Top=3/50", "Bottom=4/50"), seen);
-		// the "Right" side is kept in the Insets' top slot and "Top" in its right slot
 		assertEquals(10, padding.getLeft());
-		assertEquals(20, padding.getTop());
-		assertEquals(30, padding.getRight());
+		assertEquals(20, padding.getRight());
+		assertEquals(30, padding.getTop());
 		assertEquals(40, padding.getBottom());
+		// a copy keeps each side of the Insets (left, top, right, bottom) in its place
+		PaddingRect copy = new PaddingRect(new Insets(1, 2, 3, 4));
+		assertEquals(2, copy.getTop());
+		assertEquals(3, copy.getRight());
 	}
 }

@@ -35,9 +35,12 @@ final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 			int markBarMode = mark.barMode;
 			// Centers the bar in its item: itemWidth 20 and barWidth 10 give mainOffset+5.
 			int overlappedBarCenterX = mark.mainOffset + (mark.itemWidth-mark.barWidth)/2;
-			// the cumulative line restarts at the first point
+			// the cumulative line restarts at the first point, from x 0 as on a new instance
 			if (mark.pointIndex == mark.firstPointIndex)
+			{
 				lastValue = 0.;
+				lastX = 0;
+			}
 			if (mark.visible)
 			{
 				Bar.paintBar(mark, overlappedBarCenterX, markBarMode, mark.barWidth,

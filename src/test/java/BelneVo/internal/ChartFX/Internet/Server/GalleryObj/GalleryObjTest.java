@@ -68,9 +68,10 @@ class GalleryObjTest
 		assertEquals(LINE, rgb(img, 30, 20));
 		assertEquals(LINE, rgb(img, 50, 0));
 		assertEquals(0, m.segments.get(-2).getY2());
-		// the first point again restarts the total
+		// the first point again restarts the total and the line, from x 0 as on the first pass
 		m.pointIndex = 0;
 		paint(p, m, 40);
+		assertEquals(0, m.segments.get(0).getX1());
 		assertEquals(100, m.segments.get(0).getY1());
 		assertEquals(60, m.segments.get(0).getY2());
 	}
