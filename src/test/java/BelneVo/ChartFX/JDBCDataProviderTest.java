@@ -18,10 +18,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class JDBCDataProviderTest {
 
-	// J29: each column comes back as the wrapper of the type its JDBC metadata gives, decimals in full; bad ordinals give null
+	// each column comes back as the wrapper of the type its JDBC metadata gives, decimals in full; bad ordinals give null
 	@Test
 	void recordValuesFollowTheColumnTypes() throws Exception {
-		try (Connection c = DriverManager.getConnection("jdbc:h2:mem:j29")) {
+		try (Connection c = DriverManager.getConnection("jdbc:h2:mem:records")) {
 			c.createStatement().execute("CREATE TABLE T(B BOOLEAN, C CHAR(1), Y TINYINT, S SMALLINT, I INTEGER,"
 					+ " L BIGINT, F REAL, D DOUBLE PRECISION, M DECIMAL(12,2), T TIMESTAMP, V VARCHAR(20))");
 			Timestamp when = Timestamp.valueOf("2024-03-05 10:20:30");
@@ -50,7 +50,7 @@ class JDBCDataProviderTest {
 		}
 	}
 
-	// J29: the factory wraps each known value store around the same object; others give null
+	// the factory wraps each known value store around the same object; others give null
 	@Test
 	void providerFactoryWrapsKnownSources() {
 		Object[][] table = {
@@ -69,7 +69,7 @@ class JDBCDataProviderTest {
 				ValueStore2.class.getClassLoader(), new Class<?>[]{ValueStore2.class}, (p, m, a) -> null)));
 	}
 
-	// J29: ValueEntry keeps one value, or a whole list flagged as multiple
+	// ValueEntry keeps one value, or a whole list flagged as multiple
 	@Test
 	void valueEntryKeepsOneValueOrAList() {
 		ValueList owner = new ValueList();

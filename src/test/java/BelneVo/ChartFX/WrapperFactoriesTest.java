@@ -29,7 +29,7 @@ class WrapperFactoriesTest {
 		assertNull(factory.apply(null));
 	}
 
-	// J27: GalleryFactory maps all 13 internal galleries; null and unknown galleries give null
+	// GalleryFactory maps all 13 internal galleries; null and unknown galleries give null
 	@Test
 	void galleryFactoryWrapsEveryInternalGallery() {
 		Object[][] table = {
@@ -50,7 +50,7 @@ class WrapperFactoriesTest {
 		assertNull(GalleryFactory.createGallery(other(BelneVo.internal.ChartFX.Base.IGalleryType.class)));
 	}
 
-	// J27: each public gallery type creates its own internal gallery
+	// each public gallery type creates its own internal gallery
 	@Test
 	void publicGalleriesCreateTheirInternalGallery() {
 		Object[] galleries = {new LineGallery(), new Bar(), new Pie(), new Bubble(), new Surface(), new Radar(),
@@ -63,7 +63,7 @@ class WrapperFactoriesTest {
 		}
 	}
 
-	// J28: backgrounds and borders, subtypes (gradient, image) before their bases; others give null
+	// backgrounds and borders, subtypes (gradient, image) before their bases; others give null
 	@Test
 	void adornmentFactoryWrapsBackgroundsAndBorders() {
 		Object[][] table = {
@@ -76,7 +76,7 @@ class WrapperFactoriesTest {
 		assertNull(AdornmentFactory.createAdornment(other(Adornment.class)));
 	}
 
-	// J30: Flash and SVG writers are wrapped; any other sink gives null
+	// Flash and SVG writers are wrapped; any other sink gives null
 	@Test
 	void outputWriterFactoryWrapsFlashAndSvg() {
 		Object[][] table = {

@@ -11,7 +11,6 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// J31
 class PropertyEditorsTest {
 
 	private static BasicPropertyEditor[] all() {
@@ -24,7 +23,7 @@ class PropertyEditorsTest {
 				new DrillDownModePropertyEditor(), new LabelStylesPropertyEditor(), new WinnerSeriesTypePropertyEditor()};
 	}
 
-	// J31: every editor lists its tags and converts each tag to its value and back
+	// every editor lists its tags and converts each tag to its value and back
 	@Test
 	void tagsRoundTripThroughText() {
 		for (BasicPropertyEditor ed : all()) {
@@ -40,7 +39,7 @@ class PropertyEditorsTest {
 		}
 	}
 
-	// J31: the initialization strings the editors define, including the renamed and unmapped cases
+	// the initialization strings the editors define, including the renamed and unmapped cases
 	@Test
 	void javaInitializationStrings() {
 		Object[][] cases = {
@@ -64,7 +63,7 @@ class PropertyEditorsTest {
 		}
 	}
 
-	// J31: a bean tool drives the editor through java.beans.PropertyEditor: change events, numeric text
+	// a bean tool drives the editor through java.beans.PropertyEditor: change events, numeric text
 	// for combined flags, and refusal of unknown text
 	@Test
 	void usableAsBeansPropertyEditor() {
