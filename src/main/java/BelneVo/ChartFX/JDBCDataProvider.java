@@ -3,23 +3,23 @@ package BelneVo.ChartFX;
 import java.sql.ResultSet;
 
 public final class JDBCDataProvider implements IDataProvider {
-	private JDBCSource resultSet;
+	private JDBCSource source;
 	
 
 	/**
 	 * Package-private so DataProviderFactory can wrap an existing JDBCSource unchanged.
 	 */
-	JDBCDataProvider(JDBCSource Reader) {
+	JDBCDataProvider(JDBCSource source) {
 		super();
-		this.resultSet = Reader;
+		this.source = source;
 	}
 	
 	public JDBCDataProvider(ResultSet resultSet) {
 		super();
-		this.resultSet = new JDBCSource(resultSet);
+		this.source = new JDBCSource(resultSet);
 	}
 	
 	protected JDBCSource getInternalObject() {
-		return resultSet;
+		return source;
 	}
 }
