@@ -41,7 +41,7 @@ public class JDBCRecord extends DataRecordBase {
 					// null.
 					return new Char(r.getString(ordinal).charAt(0));
 				case 6:
-					return new PrisaRa.System.Byte((short) r.getByte(ordinal));
+					return new PrisaRa.System.Byte(r.getByte(ordinal));
 				case 7:
 					return new Int16(r.getShort(ordinal));
 				case 9:
