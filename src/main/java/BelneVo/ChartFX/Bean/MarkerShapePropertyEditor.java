@@ -20,22 +20,20 @@ public class MarkerShapePropertyEditor extends BasicPropertyEditor {
      * BelneVo.ChartFX.MarkerShape.DIAMOND.
      */
     public String getJavaInitializationString() {
-        String x;
-
-        x = "BelneVo.ChartFX.MarkerShape.";
+        String prefix = "BelneVo.ChartFX.MarkerShape.";
         // Shapes whose constant name differs from the upper-cased display name
         switch (value) {
             case 7: //VertLine
-                return x + "VERT_LINE";
+                return prefix + "VERT_LINE";
 
             case 9: //InvertedTriangle
-                return x + "INVERTED_TRIANGLE";
+                return prefix + "INVERTED_TRIANGLE";
 
             case 6: //HorizLine
-                return x + "HORZ_LINE";
+                return prefix + "HORZ_LINE";
 
             default:
-                return x + names[value].toUpperCase();
+                return prefix + names[value].toUpperCase();
         }
     }
 

@@ -17,10 +17,7 @@ public class SchemePropertyEditor extends BasicPropertyEditor {
      * BelneVo.ChartFX.Scheme.GRADIENT.
      */
     public String getJavaInitializationString() {
-        String x;
-
-        x = "BelneVo.ChartFX.Scheme.";
-        return x + names[value].toUpperCase();
+        return "BelneVo.ChartFX.Scheme." + names[value].toUpperCase();
     }
 
 }

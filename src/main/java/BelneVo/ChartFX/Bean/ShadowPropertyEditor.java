@@ -12,10 +12,7 @@ public class ShadowPropertyEditor extends BasicPropertyEditor {
      * value must lie in 0..2; for example, 2 gives BelneVo.ChartFX.Shadow.REALISTIC.
      */
     public String getJavaInitializationString() {
-        String x;
-
-        x = "BelneVo.ChartFX.Shadow.";
-        return x + names[value].toUpperCase();
+        return "BelneVo.ChartFX.Shadow." + names[value].toUpperCase();
     }
 
 }

@@ -12,10 +12,7 @@ public class StackedPropertyEditor extends BasicPropertyEditor {
      * value indexes names; for example, 2 yields BelneVo.ChartFX.Stacked.STACKED100.
      */
     public String getJavaInitializationString() {
-        String x;
-
-        x = "BelneVo.ChartFX.Stacked.";
-        return x + names[value].toUpperCase();
+        return "BelneVo.ChartFX.Stacked." + names[value].toUpperCase();
     }
 
 }
