@@ -23,7 +23,6 @@ public class ValueEntry {
 	public ValueEntry(ValueList owner, String label, List values) {
 		super();
 		this.owner = owner;
-		this.multiple = false;
 		this.label = label;
 		this.value = values;
 		this.multiple = true;
