@@ -3,9 +3,9 @@ package BelneVo.internal.ChartFX.Internet.Server;
 import PrisaRa.System.Collections.IEnumerator;
 import PrisaRa.System.ComponentModel.PropertyDescriptor;
 import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
-import PrisaRa.System.Data.vvwx;
-import PrisaRa.System.Data.vzzy;
-import PrisaRa.System.Data.wvvx;
+import PrisaRa.System.Data.DataTable;
+import PrisaRa.System.Data.IDataReader;
+import PrisaRa.System.Data.DataRow;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Type;
 
@@ -20,7 +20,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	/**
 	* The wrapped source.
 	*/
-	private vzzy source = null;
+	private IDataReader source = null;
 
 	/**
 	* Current position.
@@ -38,7 +38,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	* Creates a new instance of DataSourceWrapper class.
 	* @param source Source to wrap.
 	*/
-	public DataSourceWrapper(vzzy source)
+	public DataSourceWrapper(IDataReader source)
 	{
 		this.source = source;
 	}
@@ -76,7 +76,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	/**
 	* The wrapped source.
 	*/
-	public vzzy getSource()
+	public IDataReader getSource()
 	{
 		return this.source;
 	}
@@ -85,7 +85,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	/**
 	* The wrapped source.
 	*/
-	public void setSource(vzzy value)
+	public void setSource(IDataReader value)
 	{
 			this.source = value;
 	}
@@ -100,7 +100,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 			// source set it is still incremented before the NullPointerException.
 			this.position++;
 
-			return this.source.yxYW();
+			return this.source.Read();
 		}
 	}
 
@@ -111,15 +111,15 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	public PropertyDescriptorCollection getEvents()
 	{
 		int i = 0;
-		vvwx schema = this.source.VxYW();
+		DataTable schema = this.source.GetSchemaTable();
 		// The array is sized by the column count and filled in enumeration order, so each
 		// descriptor's index equals its place in that order.
-		PropertyDescriptor[] descriptors = new PropertyDescriptor[schema.wvWw().getCount()];
+		PropertyDescriptor[] descriptors = new PropertyDescriptor[schema.getRows().getCount()];
 
-		for (IEnumerator enumerator = schema.wvWw().GetEnumerator(); enumerator.MoveNext();  )
+		for (IEnumerator enumerator = schema.getRows().GetEnumerator(); enumerator.MoveNext();  )
 		{
-			wvvx row = (wvvx)enumerator.getCurrent();
-			descriptors[i] = new ReaderColumnDescriptor((String)row.WVww("ColumnName"), i, (Type)row.WVww("DataType"));
+			DataRow row = (DataRow)enumerator.getCurrent();
+			descriptors[i] = new ReaderColumnDescriptor((String)row.getItem("ColumnName"), i, (Type)row.getItem("DataType"));
 			i++;
 		}
 

@@ -15,9 +15,9 @@ import PrisaRa.System.Type;
 import PrisaRa.System.Collections.IEnumerator;
 import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
 import PrisaRa.System.Data.DataRecordBase;
-import PrisaRa.System.Data.vvwx;
-import PrisaRa.System.Data.vzzy;
-import PrisaRa.System.Data.wvvx;
+import PrisaRa.System.Data.DataTable;
+import PrisaRa.System.Data.IDataReader;
+import PrisaRa.System.Data.DataRow;
 
 // J22 data columns
 class DataColumnsTest
@@ -81,14 +81,14 @@ class DataColumnsTest
 	void dataSourceWrapperDescribesTheSchemaAndAdvancesTheReader()
 	{
 		String[] schemaColumns = { "ColumnName", "DataType" };
-		vvwx schema = new vvwx(new wvvx[] {
-			new wvvx(schemaColumns, new Object[] { "Name", type(String.class) }),
-			new wvvx(schemaColumns, new Object[] { "Amount", type(double.class) }) });
+		DataTable schema = new DataTable(new DataRow[] {
+			new DataRow(schemaColumns, new Object[] { "Name", type(String.class) }),
+			new DataRow(schemaColumns, new Object[] { "Amount", type(double.class) }) });
 		int[] reads = { 0 };
-		vzzy reader = new vzzy()
+		IDataReader reader = new IDataReader()
 		{
-			public boolean yxYW() { return ++reads[0] <= 2; }
-			public vvwx VxYW() { return schema; }
+			public boolean Read() { return ++reads[0] <= 2; }
+			public DataTable GetSchemaTable() { return schema; }
 		};
 		DataSourceWrapper wrapper = new DataSourceWrapper(reader);
 		PropertyDescriptorCollection descriptors = wrapper.getEvents();

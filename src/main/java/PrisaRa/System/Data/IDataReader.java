@@ -3,14 +3,14 @@ package PrisaRa.System.Data;
 /**
  * A forward-only data reader.
  */
-public interface vzzy {
+public interface IDataReader {
 	/**
 	 * Advances to the next record; false when there is none.
 	 */
-	boolean yxYW();
+	boolean Read();
 
 	/**
 	 * The schema table: one row per column, in column order.
 	 */
-	vvwx VxYW();
+	DataTable GetSchemaTable();
 }

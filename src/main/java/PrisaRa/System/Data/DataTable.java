@@ -7,17 +7,17 @@ import PrisaRa.System.Collections.IEnumerator;
 /**
  * A schema table: its rows describe the columns of a reader, in column order.
  */
-public class vvwx extends PrisaRa.System.Object {
-	private final wvvx[] rows;
+public class DataTable extends PrisaRa.System.Object {
+	private final DataRow[] rows;
 
-	public vvwx(wvvx[] rows) {
+	public DataTable(DataRow[] rows) {
 		this.rows = rows;
 	}
 
 	/**
 	 * The rows, counted and enumerated in order.
 	 */
-	public ICollection wvWw() {
+	public ICollection getRows() {
 		return new ICollection() {
 			public int getCount() {
 				return rows.length;
