@@ -2,12 +2,12 @@ package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.IO.Stream;
-import PrisaRa.System.IO.wxyx;
+import PrisaRa.System.IO.Path;
 import PrisaRa.System.IO.xyvy;
 import PrisaRa.System.Int32;
 import PrisaRa.System.Reflection.Assembly;
-import PrisaRa.System.xwzx;
-import PrisaRa.System.yzxv;
+import PrisaRa.System.Uri;
+import PrisaRa.System.Convert;
 
 import BelneVo.internal.ChartFX.Base.OutputInfo;
 import BelneVo.internal.ChartFX.Base.Logger;
@@ -34,16 +34,16 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 
 		// This is the return value if lookup fails and Chart.version is null, and it is also the
 		// name part of the full string.
-		result = versionOnly ? "" : wxyx.xYzw(key);
+		result = versionOnly ? "" : Path.GetFileNameWithoutExtension(key);
 
 		try
 		{
 			String location = key;
 			
-			// If xwzx rejects the key, location stays the raw key.
+			// If Uri rejects the key, location stays the raw key.
 			try
 			{
-				location = new xwzx(key).Vyxz();
+				location = new Uri(key).getLocalPath();
 			}
 			catch (java.lang.Exception e)
 			{
@@ -103,7 +103,7 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 				buffer = new short[length];
 				stream.Read(buffer, 0, length);
 			}
-			logger.logInfo(yzxv.Vzyz(buffer, 0, length));
+			logger.logInfo(Convert.ToBase64String(buffer, 0, length));
 		}
 		else
 		{

@@ -3,11 +3,11 @@ package PrisaRa.System;
 /**
  * An absolute URI. The constructor rejects relative or malformed text.
  */
-public class xwzx extends Object {
+public class Uri extends Object {
 
 	private final java.net.URI uri;
 
-	public xwzx(java.lang.String key) {
+	public Uri(java.lang.String key) {
 		uri = java.net.URI.create(key);
 		if (!uri.isAbsolute())
 			throw new IllegalArgumentException("Relative URI: " + key);
@@ -16,7 +16,7 @@ public class xwzx extends Object {
 	/**
 	 * The local path: a file path for a file: URI, else the unescaped URI path.
 	 */
-	public java.lang.String Vyxz() {
+	public java.lang.String getLocalPath() {
 		return "file".equalsIgnoreCase(uri.getScheme()) ? java.nio.file.Paths.get(uri).toString() : uri.getPath();
 	}
 }
