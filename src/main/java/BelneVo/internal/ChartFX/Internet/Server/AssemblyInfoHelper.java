@@ -3,7 +3,7 @@ package BelneVo.internal.ChartFX.Internet.Server;
 import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.IO.Stream;
 import PrisaRa.System.IO.Path;
-import PrisaRa.System.IO.xyvy;
+import PrisaRa.System.IO.PubliclyVisibleMemoryStream;
 import PrisaRa.System.Int32;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Uri;
@@ -94,10 +94,10 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 			stream.setPosition(0L);
 			int length = (int) stream.getLength();
 			
-			xyvy bufferStream = stream instanceof xyvy ? (xyvy) stream : null;
+			PubliclyVisibleMemoryStream bufferStream = stream instanceof PubliclyVisibleMemoryStream ? (PubliclyVisibleMemoryStream) stream : null;
 			short[] buffer;
 			// Only the first length entries of this buffer are passed on.
-			if (bufferStream != null) buffer = bufferStream.V$XW();
+			if (bufferStream != null) buffer = bufferStream.GetBuffer();
 			else
 			{
 				buffer = new short[length];

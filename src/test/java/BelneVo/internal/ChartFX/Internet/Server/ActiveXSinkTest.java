@@ -19,7 +19,7 @@ import BelneVo.internal.ChartFX.ContextBase;
 import BelneVo.internal.ChartFX.SessionCookie;
 import BelneVo.internal.ChartFX.SettingsProvider;
 import PrisaRa.System.IO.MemoryStream;
-import PrisaRa.System.IO.xyvy;
+import PrisaRa.System.IO.PubliclyVisibleMemoryStream;
 
 // J19 ActiveX tag
 class ActiveXSinkTest
@@ -117,7 +117,7 @@ class ActiveXSinkTest
 	{
 		byte[] data = { 1, 2, (byte) 200, 'x' };
 		String param = "<PARAM NAME=\"EmbeddedData\" VALUE=\"" + java.util.Base64.getEncoder().encodeToString(data) + "\">";
-		for (MemoryStream stream : new MemoryStream[] { new xyvy(), new MemoryStream() })
+		for (MemoryStream stream : new MemoryStream[] { new PubliclyVisibleMemoryStream(), new MemoryStream() })
 		{
 			stream.Write(data, 0, data.length);
 			TextLogger log = new TextLogger();

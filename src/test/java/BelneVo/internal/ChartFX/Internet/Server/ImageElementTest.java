@@ -22,7 +22,7 @@ import BelneVo.internal.ChartFX.Base.OutputInfo;
 import BelneVo.internal.ChartFX.Base.TextFlags;
 import BelneVo.internal.ChartFX.ContextBase;
 import BelneVo.internal.ChartFX.ImageFormat;
-import PrisaRa.System.IO.xyvy;
+import PrisaRa.System.IO.PubliclyVisibleMemoryStream;
 
 // J20 image output
 class ImageElementTest
@@ -45,12 +45,12 @@ class ImageElementTest
 	/** Flushes into a buffer stream; returns { format name read back, byte count, IMG tag }. */
 	static Object[] flush(ImageElement element, OutputInfo info) throws Exception
 	{
-		xyvy stream = new xyvy();
+		PubliclyVisibleMemoryStream stream = new PubliclyVisibleMemoryStream();
 		ActiveXSinkTest.TextLogger log = new ActiveXSinkTest.TextLogger();
 		element.flushSinkStream(stream, log, info);
 		byte[] bytes = new byte[(int) stream.getLength()];
 		for (int i = 0; i < bytes.length; i++)
-			bytes[i] = (byte) stream.V$XW()[i];
+			bytes[i] = (byte) stream.GetBuffer()[i];
 		BufferedImage back = ImageIO.read(new ByteArrayInputStream(bytes));
 		assertEquals(40, back.getWidth());
 		assertEquals(30, back.getHeight());

@@ -3,20 +3,20 @@ package PrisaRa.System.IO;
 /**
  * A memory stream that hands out its underlying buffer.
  */
-public class xyvy extends MemoryStream {
+public class PubliclyVisibleMemoryStream extends MemoryStream {
 
-    public xyvy() {
+    public PubliclyVisibleMemoryStream() {
         super();
     }
 
-    public xyvy(short[] data, boolean writable) {
+    public PubliclyVisibleMemoryStream(short[] data, boolean writable) {
         super(data, writable);
     }
 
     /**
      * The buffer itself, not a copy; it may be longer than getLength().
      */
-    public short[] V$XW() {
+    public short[] GetBuffer() {
         return buffer;
     }
 }
