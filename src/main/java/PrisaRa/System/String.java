@@ -51,22 +51,12 @@ public final class String {
 		return s.length();
 	}
 
-	public static int zyzw(java.lang.String s) {
-
-		return s.length();
-	}
-
 	public static boolean Equals(java.lang.String a, java.lang.String b) {
 
 		return java.util.Objects.equals(a, b);
 	}
 
 	public static boolean areEqual(java.lang.String a, java.lang.String b) {
-
-		return java.util.Objects.equals(a, b);
-	}
-
-	public static boolean zxzw(java.lang.String a, java.lang.String b) {
 
 		return java.util.Objects.equals(a, b);
 	}
@@ -125,7 +115,7 @@ public final class String {
 		return s.replace(oldValue, newValue);
 	}
 
-	public static java.lang.String xXzw(java.lang.String s, char oldChar, char newChar) {
+	public static java.lang.String Replace(java.lang.String s, char oldChar, char newChar) {
 
 		return s.replace(oldChar, newChar);
 	}
@@ -151,18 +141,18 @@ public final class String {
 
 	public static java.lang.String Format(java.lang.String format, java.lang.Object... args) {
 
-		return V$zw(null, format, args);
+		return Format(null, format, args);
 	}
 
 	public static java.lang.String format(java.lang.String format, java.lang.Object... args) {
 
-		return V$zw(null, format, args);
+		return Format(null, format, args);
 	}
 
 	/**
 	 * Composite format: "{n}" is replaced by argument n, "{{" and "}}" stand for braces.
 	 */
-	public static java.lang.String V$zw(CultureInfo culture, java.lang.String format, java.lang.Object[] args) {
+	public static java.lang.String Format(CultureInfo culture, java.lang.String format, java.lang.Object[] args) {
 
 		StringBuilder sb = new StringBuilder();
 		int i = 0;

@@ -59,8 +59,8 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 			AssemblyVersion version = null;
 			
 			version = AssemblyVersion.fromAssembly(location);
-			if (versionOnly) result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[]{ Int32.zVXw(version.getMajor()), Int32.zVXw(version.getMinor()), Int32.zVXw(version.getBuild()), Int32.zVXw(version.getRevision()) });
-			else result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[]{ result, Int32.zVXw(version.getMajor()), Int32.zVXw(version.getMinor()), Int32.zVXw(version.getBuild()), Int32.zVXw(version.getRevision()) });
+			if (versionOnly) result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[]{ Int32.zVXw(version.getMajor()), Int32.zVXw(version.getMinor()), Int32.zVXw(version.getBuild()), Int32.zVXw(version.getRevision()) });
+			else result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[]{ result, Int32.zVXw(version.getMajor()), Int32.zVXw(version.getMinor()), Int32.zVXw(version.getBuild()), Int32.zVXw(version.getRevision()) });
 
 			// Only successful lookups are cached, and a failing cache write is ignored. Fallback
 			// results are never cached.
@@ -71,8 +71,8 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 			// Fall back to the chart's own version when the assembly cannot be inspected
 			if (Chart.version != null)
 			{
-				if (versionOnly) result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[]{PrisaRa.System.String.xXzw(Chart.version, '.', ',')});
-				else result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { result, Chart.version });
+				if (versionOnly) result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[]{PrisaRa.System.String.Replace(Chart.version, '.', ',')});
+				else result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { result, Chart.version });
 			}
 		}
 		

@@ -33,15 +33,15 @@ public class ColumnDescriptor extends TypedDescriptor
 		this.name2 = name;
 		// Names are tested in this order; Label and XValue both give kind 1, and any other name
 		// leaves kind 0, for which getValue returns null.
-		if (PrisaRa.System.String.zxzw(this.name2, "Series"))
+		if (PrisaRa.System.String.Equals(this.name2, "Series"))
 			kind = 6;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Point"))
+		else if (PrisaRa.System.String.Equals(this.name2, "Point"))
 			kind = 7;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Value"))
+		else if (PrisaRa.System.String.Equals(this.name2, "Value"))
 			kind = 2;
-		else if (PrisaRa.System.String.zxzw(this.name2, "IniValue"))
+		else if (PrisaRa.System.String.Equals(this.name2, "IniValue"))
 			kind = 5;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Label") || PrisaRa.System.String.zxzw(this.name2, "XValue"))
+		else if (PrisaRa.System.String.Equals(this.name2, "Label") || PrisaRa.System.String.Equals(this.name2, "XValue"))
 			kind = 1;
 	}
 

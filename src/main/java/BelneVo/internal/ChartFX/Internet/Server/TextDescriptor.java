@@ -38,8 +38,8 @@ public class TextDescriptor extends TypedDescriptor
 		String[] content = provider.currentRow;
 		// columnIndex must lie within currentRow, or ArrayIndexOutOfBoundsException is thrown.
 		String value = content[columnIndex];
-		// Null cells, and cells for which zyzw returns 0, give null before any conversion.
-		if (value == null || PrisaRa.System.String.zyzw(value) == 0)
+		// Null cells, and cells for which getLength returns 0, give null before any conversion.
+		if (value == null || PrisaRa.System.String.getLength(value) == 0)
 			return null;
 		// Only codes 16, 9 and 14 are parsed, as date, int and double; if parsing fails, or the
 		// code is not listed, the raw string is returned, so a numeric or date column can still
