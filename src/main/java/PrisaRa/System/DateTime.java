@@ -17,7 +17,7 @@ public class DateTime extends ValueBox {
 	 * Parses the whole text with the given pattern (yyyy, MM, dd, HH, mm, ss); throws when it
 	 * does not match.
 	 */
-	public static java.lang.Object zXyz(java.lang.String s, java.lang.String format, CultureInfo provider) {
+	public static java.lang.Object ParseExact(java.lang.String s, java.lang.String format, CultureInfo provider) {
 
 		SimpleDateFormat parser = new SimpleDateFormat(format, provider == null ? java.util.Locale.ROOT : provider.getLocale());
 		parser.setLenient(false);

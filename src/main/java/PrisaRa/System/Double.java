@@ -7,7 +7,7 @@ public class Double extends ValueBox {
 		super(java.lang.Double.valueOf(value));
 	}
 
-	public static java.lang.Object YYww(double value) {
+	public static java.lang.Object Box(double value) {
 
 		return new Double(value);
 	}

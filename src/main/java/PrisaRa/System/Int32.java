@@ -7,7 +7,7 @@ public class Int32 extends ValueBox {
 		super(java.lang.Integer.valueOf(value));
 	}
 
-	public static java.lang.Object zVXw(int value) {
+	public static java.lang.Object Box(int value) {
 
 		return new Int32(value);
 	}

@@ -57,21 +57,21 @@ public class ColumnDescriptor extends TypedDescriptor
 		switch (kind)
 		{
 		case 6:
-			return Int32.zVXw(provider.seriesIndex);
+			return Int32.Box(provider.seriesIndex);
 		case 7:
-			return Int32.zVXw(provider.pointIndex);
+			return Int32.Box(provider.pointIndex);
 		case 2:
 		{
 			// While a null flag is set, the stored number is ignored and null is returned.
 			if (provider.valueIsNull)
 				return null;
-			return PrisaRa.System.Double.YYww(provider.value);
+			return PrisaRa.System.Double.Box(provider.value);
 		}
 		case 5:
 		{
 			if (provider.iniValueIsNull)
 				return null;
-			return PrisaRa.System.Double.YYww(provider.iniValue);
+			return PrisaRa.System.Double.Box(provider.iniValue);
 		}
 		case 1:
 			return provider.label;

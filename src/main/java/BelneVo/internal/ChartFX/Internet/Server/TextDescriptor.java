@@ -51,7 +51,7 @@ public class TextDescriptor extends TypedDescriptor
 		case 16:
 			try
 			{
-				return DateTime.zXyz(value, provider.dateTimeFormat, provider.formatProvider);
+				return DateTime.ParseExact(value, provider.dateTimeFormat, provider.formatProvider);
 			}
 			catch (Exception exception)
 			{
@@ -60,7 +60,7 @@ public class TextDescriptor extends TypedDescriptor
 		case 9:
 			try
 			{
-				return Int32.zVXw(Int32.Parse(value, provider.formatProvider));
+				return Int32.Box(Int32.Parse(value, provider.formatProvider));
 			}
 			catch (Exception exception1)
 			{
@@ -69,7 +69,7 @@ public class TextDescriptor extends TypedDescriptor
 		case 14:
 			try
 			{
-				return PrisaRa.System.Double.YYww(PrisaRa.System.Double.Parse(value, provider.formatProvider));
+				return PrisaRa.System.Double.Box(PrisaRa.System.Double.Parse(value, provider.formatProvider));
 			}
 			catch (Exception exception2)
 			{
