@@ -19,10 +19,6 @@ public class Color extends java.awt.Color {
 	 */
 	public static final Color Empty = new Color(0, true);
 
-	public static java.awt.Color $w() {
-		return Empty;
-	}
-
 	public static java.awt.Color getDefault() {
 		return Empty;
 	}

@@ -15,10 +15,6 @@ public final class Point {
 		return new java.awt.Point();
 	}
 
-	public static java.awt.Point zyzz() {
-		return new java.awt.Point();
-	}
-
 	public static java.awt.Point copy(java.awt.Point p) {
 		return new java.awt.Point(p);
 	}

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Drawing.yxxzw;
+import PrisaRa.System.Drawing.Rect;
 
 import java.awt.Rectangle;
 
@@ -17,7 +17,7 @@ public final class ChartAreaInfo
 	/**
 	* Bounding rectangle.
 	*/
-	public Rectangle bounds = yxxzw.wWzY();
+	public Rectangle bounds = Rect.getEmpty();
 
 	/**
 	* The index.
@@ -33,7 +33,7 @@ public final class ChartAreaInfo
 	public ChartAreaInfo(ChartObject parent, Rectangle bounds, int index)
 	{
 		// The caller's rectangle is kept by reference, not copied, and replaces the default from
-		// yxxzw.wWzY(); later changes to it show here.
+		// Rect.getEmpty(); later changes to it show here.
 		this.parent = parent;
 		this.bounds = bounds;
 		this.index = index;

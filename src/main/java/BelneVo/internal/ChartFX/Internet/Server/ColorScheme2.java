@@ -5,12 +5,12 @@ import PrisaRa.System.Drawing.Color;
 public final class ColorScheme2
 {
 	/**
-	 * Each color starts from Color.$w(), and the constructor then overwrites it with its
+	 * Each color starts from Color.empty(), and the constructor then overwrites it with its
 	 * arguments.
 	 */
-	public java.awt.Color primary = Color.$w();
-	public java.awt.Color secondary = Color.$w();
-	public java.awt.Color accent = Color.$w();
+	public java.awt.Color primary = Color.empty();
+	public java.awt.Color secondary = Color.empty();
+	public java.awt.Color accent = Color.empty();
 	
 	public ColorScheme2(java.awt.Color primary, java.awt.Color secondary, java.awt.Color accent)
 	{

@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Drawing.Color;
-import PrisaRa.System.Drawing.yxxzw;
+import PrisaRa.System.Drawing.Rect;
 
 import BelneVo.internal.ChartFX.Base.PaintCanvas;
 
@@ -10,7 +10,7 @@ import java.awt.Rectangle;
 
 /**
  * Describes one label's drawing: target column, section and depth, bounds, font, color and border.
- * The constructor replaces the defaults from yxxzw.wWzY() and Color.$w() with whatever is passed,
+ * The constructor replaces the defaults from Rect.getEmpty() and Color.empty() with whatever is passed,
  * null included.
  */
 public final class LabelInfo
@@ -33,7 +33,7 @@ public final class LabelInfo
 	/**
 	* Bounding rectangle.
 	*/
-	public Rectangle bounds = yxxzw.wWzY();
+	public Rectangle bounds = Rect.getEmpty();
 
 	/**
 	* The font.
@@ -43,7 +43,7 @@ public final class LabelInfo
 	/**
 	* The color.
 	*/
-	public java.awt.Color color = Color.$w();
+	public java.awt.Color color = Color.empty();
 
 	/**
 	* The border.

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Drawing.yxxzw;
+import PrisaRa.System.Drawing.Rect;
 
 import java.awt.Rectangle;
 
@@ -10,7 +10,7 @@ import java.awt.Rectangle;
  */
 public final class PlotArea
 {
-	public Rectangle bounds = yxxzw.wWzY();
+	public Rectangle bounds = Rect.getEmpty();
 	public boolean visible = false;
 	public int left = 0;
 	public int top = 0;

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Drawing.yxxzw;
+import PrisaRa.System.Drawing.Rect;
 
 import BelneVo.internal.ChartFX.Base.PaintCanvas;
 
@@ -13,7 +13,7 @@ import java.awt.Rectangle;
 public final class PlotElement
 {
 	public PaintCanvas element = null;
-	public Rectangle bounds = yxxzw.wWzY();
+	public Rectangle bounds = Rect.getEmpty();
 	public int index = 0;
 	public int row = 0;
 	public int column = 0;

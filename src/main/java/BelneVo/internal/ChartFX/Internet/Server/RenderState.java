@@ -61,7 +61,7 @@ public final class RenderState extends PrisaRa.System.Object
 	/**
 	* The point.
 	*/
-	public java.awt.Point origin = Point.zyzz();
+	public java.awt.Point origin = Point.empty();
 
 	/**
 	* Gets the PrisaRa.System.Reflection.Assembly for the ChartFX_Internet class.
