@@ -13,7 +13,6 @@ import PrisaRa.System.Type;
 
 import org.junit.jupiter.api.Test;
 
-// J5
 class SfxAWTBaseDelegateTest
 {
 	static Object[] seen;
@@ -49,7 +48,7 @@ class SfxAWTBaseDelegateTest
 		assertEquals(Boolean.TRUE, new TypeFilter(h, "accept").Invoke(new Object[]{Type.typeOf(int.class), "System.Int32"}));
 	}
 
-	// J5: the name form keeps no target and calls a static method
+	// the name form keeps no target and calls a static method
 	@Test
 	void bindsByClassNameToAStaticMethod()
 	{
@@ -61,7 +60,7 @@ class SfxAWTBaseDelegateTest
 		assertEquals(0, seen.length);
 	}
 
-	// J5: an unknown class or a wrong parameter list leave the delegate unbound
+	// an unknown class or a wrong parameter list leave the delegate unbound
 	@Test
 	void unboundDelegatesRefuseToInvoke()
 	{
@@ -71,7 +70,7 @@ class SfxAWTBaseDelegateTest
 		assertThrows(IllegalStateException.class, () -> new EventDelegate(new Handler(), "onResolve").Invoke(args));
 	}
 
-	// J5: a handler's exception reaches the caller unchecked
+	// a handler's exception reaches the caller unchecked
 	@Test
 	void handlerExceptionsPassUnchecked()
 	{

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// J6
 class EnvironmentVersionTest
 {
 	final java.lang.String saved = System.getProperty("os.version");
@@ -27,7 +26,7 @@ class EnvironmentVersionTest
 		assertEquals(-1, v.getRevision());
 	}
 
-	// J6: a version Version rejects gives null
+	// a version Version rejects gives null
 	@Test
 	void givesNullWhenUnparsable()
 	{

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// J1
 class OleAutomationCalendarTest
 {
 	@Test
@@ -15,7 +14,7 @@ class OleAutomationCalendarTest
 		assertEquals(36526.25, new OleAutomationCalendar(2000, 0, 1, 6, 0, 0).toOleDate());
 	}
 
-	// J1: before the epoch the day's fraction is mirrored around the whole day
+	// before the epoch the day's fraction is mirrored around the whole day
 	@Test
 	void mirrorsTheFractionBeforeTheEpoch()
 	{

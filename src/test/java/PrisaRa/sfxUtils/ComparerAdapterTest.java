@@ -12,7 +12,6 @@ import PrisaRa.System.Comparer;
 
 import org.junit.jupiter.api.Test;
 
-// J4
 class ComparerAdapterTest
 {
 	static class Item implements Comparer
@@ -31,7 +30,7 @@ class ComparerAdapterTest
 		assertEquals(Arrays.asList("a", "bb", "ccc"), list);
 	}
 
-	// J4: with a Comparer the elements themselves decide the order
+	// with a Comparer the elements themselves decide the order
 	@Test
 	void sortsThroughComparerElements()
 	{

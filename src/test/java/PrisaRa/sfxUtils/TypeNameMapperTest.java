@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// J2
 class TypeNameMapperTest
 {
 	@Test
@@ -27,7 +26,7 @@ class TypeNameMapperTest
 		assertEquals("BelneVo.ChartFX.Gallery+Line", TypeNameMapper.toJavaTypeName("BelneVo.internal.ChartFX.Gallery$Line"));
 	}
 
-	// J2: the names are replaced literally, so '.' matches only a dot
+	// the names are replaced literally, so '.' matches only a dot
 	@Test
 	void replacesNamesLiterally()
 	{

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
-// J8: a component keeps, returns and drops its site
+// a component keeps, returns and drops its site
 class ComponentTest
 {
    static final class TestSite implements ISite
@@ -16,7 +16,6 @@ class ComponentTest
       public void setName(String name) {}
    }
 
-   // J8
    @Test
    void keepsReturnsAndDropsItsSite()
    {

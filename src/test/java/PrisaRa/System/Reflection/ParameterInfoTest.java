@@ -6,7 +6,6 @@ import PrisaRa.System.Type;
 
 import org.junit.jupiter.api.Test;
 
-// J7
 class ParameterInfoTest
 {
 	@Test
@@ -17,7 +16,7 @@ class ParameterInfoTest
 		assertEquals("System.String", new ParameterInfo(String.class).getParameterType().getFullName());
 	}
 
-	// J7: array classes are found by their Java names too
+	// array classes are found by their Java names too
 	@Test
 	void resolvesArrayClasses()
 	{
