@@ -60,8 +60,6 @@ public final class EventDelegate extends SfxAWTBaseDelegate {
 			targetMethod = findMethod(Class.forName(typeName), methodName, new Class[]{(objectType == null ? (objectType = loadClass("java.lang.Object")) : objectType), (eventArgsType == null ? (eventArgsType = loadClass("PrisaRa.System.EventArgs")) : eventArgsType)});
 		}
 		catch (Exception e) {}
-
-		return;
 	}
 
 	static Class loadClass(java.lang.String className) {

@@ -112,21 +112,21 @@ public class OleAutomationCalendar extends GregorianCalendar {
 
 		try {
 
-			hourComp = (long) (oleEpoch.get(Calendar.ZONE_OFFSET));;
+			hourComp = oleEpoch.get(Calendar.ZONE_OFFSET);
 			if (oleEpoch.getTimeZone().inDaylightTime(oleEpoch.getTime())) {
 
-				hourComp += (long) (oleEpoch.get(Calendar.DST_OFFSET));
+				hourComp += oleEpoch.get(Calendar.DST_OFFSET);
 			}
 
 			// Epoch as local wall-clock millis: UTC millis plus its zone offset and any daylight
 			// offset.
 			ticks = oleEpoch.getTimeInMillis() + hourComp;
 			thisMillis = 0;
-			hourComp = (long) (this.get(Calendar.ZONE_OFFSET));
+			hourComp = this.get(Calendar.ZONE_OFFSET);
 
 			if (this.getTimeZone().inDaylightTime(this.getTime())) {
 
-				hourComp += (long) (this.get(Calendar.DST_OFFSET));
+				hourComp += this.get(Calendar.DST_OFFSET);
 			}
 
 			thisMillis = (this.getTimeInMillis() + hourComp) - ticks;

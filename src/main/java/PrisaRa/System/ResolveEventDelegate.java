@@ -60,8 +60,6 @@ public final class ResolveEventDelegate extends SfxAWTBaseDelegate {
 			targetMethod = findMethod(Class.forName(typeName), methodName, new Class[]{(objectType == null ? (objectType = loadClass("java.lang.Object")) : objectType), (resolveArgsType == null ? (resolveArgsType = loadClass("PrisaRa.System.ResolveEventArgs")) : resolveArgsType)});
 		}
 		catch (Exception e) {}
-
-		return;
 	}
 
 	static Class loadClass(java.lang.String className) {

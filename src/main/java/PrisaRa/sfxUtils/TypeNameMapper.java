@@ -18,7 +18,7 @@ public class TypeNameMapper {
         // Null and empty names pass through unchanged, and "System." names only gain the "PrisaRa."
         // prefix, skipping every later rewrite.
         if (fqcn.startsWith("System.")) {
-            return new StringBuffer().append("PrisaRa.").append(fqcn).toString();
+            return "PrisaRa." + fqcn;
         }
 
         // Explicit renames run first because these types move to sub-packages the generic prefix

@@ -10,7 +10,6 @@ public class ObjectIdTracker extends PrisaRa.System.Object {
      */
     public long getObjectId(ObjectEntry objectEntry) {
         Object object = objectEntry.value;
-        boolean isNew = objectEntry.isNew;
 
         if (identities.containsKey(object)) {
             objectEntry.isNew = false;
