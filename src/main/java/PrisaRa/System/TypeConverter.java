@@ -9,11 +9,11 @@ public interface TypeConverter {
 	/**
 	 * Returns an object for the given type.
 	 *
-	 * @param variantArgument The type to get an object for.
+	 * @param type The type to get an object for.
 	 *
 	 * @return The object for the type.
 	 */
 
-	java.lang.Object convert(Type variantArgument);
+	java.lang.Object convert(Type type);
 
 }

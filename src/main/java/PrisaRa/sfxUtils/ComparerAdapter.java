@@ -6,12 +6,12 @@ import PrisaRa.System.Comparer;
 import java.util.Comparator;
 
 public class ComparerAdapter implements Comparator {
-    public ComparerAdapter(IComparer v) {
-        listComparer = v;
+    public ComparerAdapter(IComparer comparer) {
+        listComparer = comparer;
     }
 
-    public ComparerAdapter(Comparer v) {
-        objectComparer = v;
+    public ComparerAdapter(Comparer comparer) {
+        objectComparer = comparer;
     }
 
     public int compare(Object a, Object b) {

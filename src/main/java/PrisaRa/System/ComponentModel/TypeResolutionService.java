@@ -17,7 +17,7 @@ public class TypeResolutionService
    /**
     * Always null, whatever type and assembly are passed.
     */
-   public String getAssemblyQualifiedName(Type stet, Assembly assembly) { return null; }
+   public String getAssemblyQualifiedName(Type type, Assembly assembly) { return null; }
    /**
     * Always null, so callers must handle a failed conversion.
     */

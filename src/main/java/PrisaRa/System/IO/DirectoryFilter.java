@@ -5,9 +5,9 @@ import java.io.FileFilter;
 
 class DirectoryFilter implements FileFilter {
 
-    DirectoryFilter(DirectoryOwner mc)
+    DirectoryFilter(DirectoryOwner owner)
     {
-        owner = mc;
+        this.owner = owner;
     }
 
     /**
