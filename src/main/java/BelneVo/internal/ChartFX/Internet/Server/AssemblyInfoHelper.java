@@ -2,12 +2,12 @@ package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.IO.Stream;
-import PrisaRa.System.IO.wxyx;
-import PrisaRa.System.IO.xyvy;
+import PrisaRa.System.IO.Path;
+import PrisaRa.System.IO.PubliclyVisibleMemoryStream;
 import PrisaRa.System.Int32;
 import PrisaRa.System.Reflection.Assembly;
-import PrisaRa.System.xwzx;
-import PrisaRa.System.yzxv;
+import PrisaRa.System.Uri;
+import PrisaRa.System.Convert;
 
 import BelneVo.internal.ChartFX.Base.OutputInfo;
 import BelneVo.internal.ChartFX.Base.Logger;
@@ -34,16 +34,16 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 
 		// This is the return value if lookup fails and Chart.version is null, and it is also the
 		// name part of the full string.
-		result = versionOnly ? "" : wxyx.xYzw(key);
+		result = versionOnly ? "" : Path.GetFileNameWithoutExtension(key);
 
 		try
 		{
 			String location = key;
 			
-			// If xwzx rejects the key, location stays the raw key.
+			// If Uri rejects the key, location stays the raw key.
 			try
 			{
-				location = new xwzx(key).Vyxz();
+				location = new Uri(key).getLocalPath();
 			}
 			catch (java.lang.Exception e)
 			{
@@ -59,8 +59,8 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 			AssemblyVersion version = null;
 			
 			version = AssemblyVersion.fromAssembly(location);
-			if (versionOnly) result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[]{ Int32.zVXw(version.getMajor()), Int32.zVXw(version.getMinor()), Int32.zVXw(version.getBuild()), Int32.zVXw(version.getRevision()) });
-			else result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[]{ result, Int32.zVXw(version.getMajor()), Int32.zVXw(version.getMinor()), Int32.zVXw(version.getBuild()), Int32.zVXw(version.getRevision()) });
+			if (versionOnly) result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[]{ Int32.Box(version.getMajor()), Int32.Box(version.getMinor()), Int32.Box(version.getBuild()), Int32.Box(version.getRevision()) });
+			else result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[]{ result, Int32.Box(version.getMajor()), Int32.Box(version.getMinor()), Int32.Box(version.getBuild()), Int32.Box(version.getRevision()) });
 
 			// Only successful lookups are cached, and a failing cache write is ignored. Fallback
 			// results are never cached.
@@ -71,8 +71,8 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 			// Fall back to the chart's own version when the assembly cannot be inspected
 			if (Chart.version != null)
 			{
-				if (versionOnly) result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[]{PrisaRa.System.String.xXzw(Chart.version, '.', ',')});
-				else result = PrisaRa.System.String.V$zw(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { result, Chart.version });
+				if (versionOnly) result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[]{PrisaRa.System.String.Replace(Chart.version, '.', ',')});
+				else result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { result, Chart.version });
 			}
 		}
 		
@@ -94,16 +94,16 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 			stream.setPosition(0L);
 			int length = (int) stream.getLength();
 			
-			xyvy bufferStream = stream instanceof xyvy ? (xyvy) stream : null;
+			PubliclyVisibleMemoryStream bufferStream = stream instanceof PubliclyVisibleMemoryStream ? (PubliclyVisibleMemoryStream) stream : null;
 			short[] buffer;
 			// Only the first length entries of this buffer are passed on.
-			if (bufferStream != null) buffer = bufferStream.V$XW();
+			if (bufferStream != null) buffer = bufferStream.GetBuffer();
 			else
 			{
 				buffer = new short[length];
 				stream.Read(buffer, 0, length);
 			}
-			logger.logInfo(yzxv.Vzyz(buffer, 0, length));
+			logger.logInfo(Convert.ToBase64String(buffer, 0, length));
 		}
 		else
 		{

@@ -33,15 +33,15 @@ public class ColumnDescriptor extends TypedDescriptor
 		this.name2 = name;
 		// Names are tested in this order; Label and XValue both give kind 1, and any other name
 		// leaves kind 0, for which getValue returns null.
-		if (PrisaRa.System.String.zxzw(this.name2, "Series"))
+		if (PrisaRa.System.String.Equals(this.name2, "Series"))
 			kind = 6;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Point"))
+		else if (PrisaRa.System.String.Equals(this.name2, "Point"))
 			kind = 7;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Value"))
+		else if (PrisaRa.System.String.Equals(this.name2, "Value"))
 			kind = 2;
-		else if (PrisaRa.System.String.zxzw(this.name2, "IniValue"))
+		else if (PrisaRa.System.String.Equals(this.name2, "IniValue"))
 			kind = 5;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Label") || PrisaRa.System.String.zxzw(this.name2, "XValue"))
+		else if (PrisaRa.System.String.Equals(this.name2, "Label") || PrisaRa.System.String.Equals(this.name2, "XValue"))
 			kind = 1;
 	}
 
@@ -57,21 +57,21 @@ public class ColumnDescriptor extends TypedDescriptor
 		switch (kind)
 		{
 		case 6:
-			return Int32.zVXw(provider.seriesIndex);
+			return Int32.Box(provider.seriesIndex);
 		case 7:
-			return Int32.zVXw(provider.pointIndex);
+			return Int32.Box(provider.pointIndex);
 		case 2:
 		{
 			// While a null flag is set, the stored number is ignored and null is returned.
 			if (provider.valueIsNull)
 				return null;
-			return PrisaRa.System.Double.YYww(provider.value);
+			return PrisaRa.System.Double.Box(provider.value);
 		}
 		case 5:
 		{
 			if (provider.iniValueIsNull)
 				return null;
-			return PrisaRa.System.Double.YYww(provider.iniValue);
+			return PrisaRa.System.Double.Box(provider.iniValue);
 		}
 		case 1:
 			return provider.label;
