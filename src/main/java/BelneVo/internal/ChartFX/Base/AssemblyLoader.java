@@ -16,17 +16,7 @@ public final class AssemblyLoader extends PrisaRa.System.Object
 	public static Assembly GetAssembly()
 	{
 
-		try{
-			return new ChartFX_Internet();
-		}
-		catch(java.lang.NullPointerException np)
-		{
-			throw	np;
-		}
-		catch(IndexOutOfBoundsException iook)
-		{
-			throw iook;
-		}
+		return new ChartFX_Internet();
 	}
 
 	public AssemblyLoader()

@@ -16,23 +16,14 @@ public final class FlagEditorGroupAttribute extends Attribute {
 	}
 
 	private int group = 0;
-	public int getGroup() {try {
+	public int getGroup() {
 		return group;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
 	}
 	
     /**
      * Returns a new ChartFX_Base on every call.
      */
     public static Assembly GetAssembly() {
-	try {
-		return new ChartFX_Base();
-		}
-	catch(IndexOutOfBoundsException|NullPointerException __ex) {
-		throw __ex;
-		}
+	return new ChartFX_Base();
 	}
 }

@@ -29,82 +29,45 @@ public class HighlightEventArgs extends EventArgs {
 	}
 
 	private int startIndex = 0;
-	public int getStartIndex() {try {
+	public int getStartIndex() {
 		return startIndex;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
 	}
 
-	public void setStartIndex(int value) {try {
+	public void setStartIndex(int value) {
 		startIndex = value;
-	}
-	catch(NullPointerException|IndexOutOfBoundsException __ex) {
-		throw __ex;
-		}
 	}
 
 	private int endIndex = 0;
-	public int getEndIndex() {try {
+	public int getEndIndex() {
 		return endIndex;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
 	}
 
-	public void setEndIndex(int value) {try {
+	public void setEndIndex(int value) {
 		endIndex = value;
-	}
-	catch(NullPointerException|IndexOutOfBoundsException __ex) {
-		throw __ex;
-		}
 	}
 
 	private int count = 0;
-	public int getCount() {try {
+	public int getCount() {
 		return count;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
 	}
 
-	public void setCount(int value) {try {
+	public void setCount(int value) {
 		count = value;
-	}
-	catch(NullPointerException|IndexOutOfBoundsException __ex) {
-		throw __ex;
-		}
 	}
 
 	/**
 	 * Neither constructor sets tag; only setTag does.
 	 */
 	private Object tag = null;
-	public Object getTag() {try {
+	public Object getTag() {
 		return tag;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
 	}
 
-	public void setTag(Object value) {try {
+	public void setTag(Object value) {
 		tag = value;
-	}
-	catch(NullPointerException|IndexOutOfBoundsException __ex) {
-		throw __ex;
-		}
 	}
 	
     public static Assembly GetAssembly() {
-	try {
-		return new ChartFX_Base();
-		}
-	catch(IndexOutOfBoundsException|NullPointerException __ex) {
-		throw __ex;
-		}
+	return new ChartFX_Base();
 	}
 }

@@ -20,22 +20,10 @@ public abstract class ImageRenderer2 extends PrisaRa.System.Object
 	public abstract Graphics computeBounds(Graphics graphics, int width, int height);
 
 	/**
-	 * Returns a new ChartFX_Internet on every call; the catch blocks rethrow unchanged, so
-	 * exceptions reach the caller as is.
+	 * Returns a new ChartFX_Internet on every call.
 	 */
 	public static Assembly GetAssembly()
 	{
-		try
-		{
-			return new ChartFX_Internet();
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
-		catch (IndexOutOfBoundsException ex)
-		{
-			throw ex;
-		}
+		return new ChartFX_Internet();
 	}
 }

@@ -26,85 +26,47 @@ public final class MeasureItemCmdEventArgs extends EventArgs {
     }
     
     private Graphics graphics = null;
-    public Graphics getGraphics() {try {
+    public Graphics getGraphics() {
 	return graphics;
-    }
-    catch(IllegalArgumentException|NullPointerException __ex) {
-	throw __ex;
-    }
     }
     
     private int index = 0;
-    public int getIndex() {try {
+    public int getIndex() {
 	return index;
-    }
-    catch(IllegalArgumentException|NullPointerException __ex) {
-	throw __ex;
-    }
     }
     
     private int itemHeight = 0;
-    public int getItemHeight() {try {
+    public int getItemHeight() {
 	return itemHeight;
     }
-    catch(IllegalArgumentException|NullPointerException __ex) {
-	throw __ex;
-    }
-    }
     
-    public void setItemHeight(int itemHeight) {try {
+    public void setItemHeight(int itemHeight) {
 	this.itemHeight = itemHeight;
-    }
-    catch(NullPointerException|IndexOutOfBoundsException __ex) {
-	throw __ex;
-    }
     }
     
     private int itemWidth = 0;
-    public int getItemWidth() {try {
+    public int getItemWidth() {
 	return itemWidth;
     }
-    catch(IllegalArgumentException|NullPointerException __ex) {
-	throw __ex;
-    }
-    }
     
-    public void setItemWidth(int itemWidth) {try {
+    public void setItemWidth(int itemWidth) {
 	this.itemWidth = itemWidth;
-    }
-    catch(NullPointerException|IndexOutOfBoundsException __ex) {
-	throw __ex;
-    }
     }
     
     /**
      * font is a public field, so unlike the other inputs it can be reassigned after construction.
      */
     public Font font = null;
-    public Font getFont() {try {
+    public Font getFont() {
 	return font;
-    }
-    catch(IllegalArgumentException|NullPointerException __ex) {
-	throw __ex;
-    }
     }
     
      private int itemState = 0;
-     public int getItemState() {try {
+     public int getItemState() {
 	return itemState;
-    }
-    catch(IllegalArgumentException|NullPointerException __ex) {
-	throw __ex;
-    }
     }
      
      public static Assembly GetAssembly() {
-		try {
-			return new ChartFX_Base();
-		} catch (IndexOutOfBoundsException __ex) {
-			throw __ex;
-		} catch (NullPointerException __ex) {
-			throw __ex;
-		}
+		return new ChartFX_Base();
 	}
 }

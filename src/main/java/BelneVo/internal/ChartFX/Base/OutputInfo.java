@@ -33,12 +33,6 @@ public class OutputInfo extends PrisaRa.System.Object {
 	public int pageCount = 0;
 	// #endregion
 	public static Assembly GetAssembly() {
-		try {
-			return new ChartFX_Base();
-		} catch (IndexOutOfBoundsException __ex) {
-			throw __ex;
-		} catch (NullPointerException __ex) {
-			throw __ex;
-		}
+		return new ChartFX_Base();
 	}
 }

@@ -82,13 +82,7 @@ public abstract class ScaleInfoBase extends PrisaRa.System.Object {
 	public abstract String translateText(String value);
 
 	public static Assembly GetAssembly() {
-		try {
-			return new ChartFX_Base();
-		} catch (IndexOutOfBoundsException __ex) {
-			throw __ex;
-		} catch (NullPointerException __ex) {
-			throw __ex;
-		}
+		return new ChartFX_Base();
 	}	
 	// #endregion
 }

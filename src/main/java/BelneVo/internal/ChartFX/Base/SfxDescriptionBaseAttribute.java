@@ -40,106 +40,84 @@ public abstract class SfxDescriptionBaseAttribute extends
 	/*** *Loads property descriptions from the assembly's XML documentation file.
 	 ***/
 	private void loadDocumentationXml() {
-		try {
-			XmlDocument doc = null;
-			StringBuffer __sb = new StringBuffer();
-			String __fileName = __sb.append(
-					Assembly.GetAssembly(this.GetType()).GetName().getName())
-					.append(".xml").toString();
-			// The file is named after the assembly: an assembly named Foo gives Foo.xml. A missing
-			// file leaves the map empty.
-			String path = UtilsDesign.resolvePath(__fileName, false);
-			if (!File.exists(path))
-				return;
-			DocumentationMap map = getDocumentation();
-			doc = new XmlDocument();
-			doc.load(path);
-			XmlNode membersNode = null;
-			// Only the first child element named members is used; without one, nothing is loaded.
-			for (IEnumerator /**/__en2 = doc.getDocumentElement().getChildNodes().GetEnumerator(); __en2.MoveNext();) {
-				XmlNode node = (XmlNode)__en2.getCurrent();
-				if (!PrisaRa.System.String.Equals(node.getName(), "members"))
-					continue;
-				membersNode = node;
-				break;
-			}
-			if (membersNode == null)
-				return;
-			for (IEnumerator /**/__en6 = membersNode.getChildNodes().GetEnumerator(); __en6.MoveNext();) {
-				XmlNode member = (XmlNode)__en6.getCurrent();
-				XmlAttribute name = member.getAttributes().getNamedItem("name");
-				if (name == null)
-					continue;
-				String memberName = name.getValue();
-				// Only property entries (prefix P:) are kept, keyed by their last two dotted
-				// segments: P:A.B.Type.Prop gives Type.Prop.
-				if (memberName != null && PrisaRa.System.String.StartsWith(memberName, "P:")) { // property?
-					String key = PrisaRa.System.String.Substring(memberName,
-							PrisaRa.System.String.LastIndexOf(memberName, '.', PrisaRa.System.String.LastIndexOf(memberName, '.') - 1)
-									+ 1);
-					// Keys beginning ChartCore. are filed under Chart.; Replace rewrites every
-					// occurrence in the key, not only the prefix.
-					if (PrisaRa.System.String.StartsWith(key, "ChartCore."))
-						key = PrisaRa.System.String.Replace(key, "ChartCore.", "Chart.");
-					// A member with no child node is skipped silently.
-					try {
-						map.setItem(key, member.getChildNodes().item(0).getInnerText());
-					} catch (Exception __ex) {
-					}
-				}
-
-			}
+		XmlDocument doc = null;
+		StringBuffer __sb = new StringBuffer();
+		String __fileName = __sb.append(
+				Assembly.GetAssembly(this.GetType()).GetName().getName())
+				.append(".xml").toString();
+		// The file is named after the assembly: an assembly named Foo gives Foo.xml. A missing
+		// file leaves the map empty.
+		String path = UtilsDesign.resolvePath(__fileName, false);
+		if (!File.exists(path))
+			return;
+		DocumentationMap map = getDocumentation();
+		doc = new XmlDocument();
+		doc.load(path);
+		XmlNode membersNode = null;
+		// Only the first child element named members is used; without one, nothing is loaded.
+		for (IEnumerator /**/__en2 = doc.getDocumentElement().getChildNodes().GetEnumerator(); __en2.MoveNext();) {
+			XmlNode node = (XmlNode)__en2.getCurrent();
+			if (!PrisaRa.System.String.Equals(node.getName(), "members"))
+				continue;
+			membersNode = node;
+			break;
 		}
-		catch(NullPointerException|IndexOutOfBoundsException __ex) {
-			throw __ex;
-			}
-		catch(IllegalArgumentException __ex) {
-			throw __ex;
-			}
-	}
-
-	private String lookupDescription(String key) {
-		try {
-			DocumentationMap documentation = null;
-			// An empty map is installed before loading, so a failed or partial load is never
-			// retried and later lookups fall back to the key.
-			if ((documentation = getDocumentation()) == null) {
-				setDocumentation(new DocumentationMap());
-
-				// currently documentation not loaded (will be loaded only once)
+		if (membersNode == null)
+			return;
+		for (IEnumerator /**/__en6 = membersNode.getChildNodes().GetEnumerator(); __en6.MoveNext();) {
+			XmlNode member = (XmlNode)__en6.getCurrent();
+			XmlAttribute name = member.getAttributes().getNamedItem("name");
+			if (name == null)
+				continue;
+			String memberName = name.getValue();
+			// Only property entries (prefix P:) are kept, keyed by their last two dotted
+			// segments: P:A.B.Type.Prop gives Type.Prop.
+			if (memberName != null && PrisaRa.System.String.StartsWith(memberName, "P:")) { // property?
+				String key = PrisaRa.System.String.Substring(memberName,
+						PrisaRa.System.String.LastIndexOf(memberName, '.', PrisaRa.System.String.LastIndexOf(memberName, '.') - 1)
+								+ 1);
+				// Keys beginning ChartCore. are filed under Chart.; Replace rewrites every
+				// occurrence in the key, not only the prefix.
+				if (PrisaRa.System.String.StartsWith(key, "ChartCore."))
+					key = PrisaRa.System.String.Replace(key, "ChartCore.", "Chart.");
+				// A member with no child node is skipped silently.
 				try {
-					loadDocumentationXml();
+					map.setItem(key, member.getChildNodes().item(0).getInnerText());
 				} catch (Exception __ex) {
 				}
 			}
 
-			// now docs must be loaded, so lookup description there
-			String name = null;
-			name = getDocumentation().getItem(key);
-
-			if (name != null)
-				return name;
-
-			// fall back to the key
-			return key;
 		}
-		catch(NullPointerException|IndexOutOfBoundsException __ex) {
-			throw __ex;
+	}
+
+	private String lookupDescription(String key) {
+		DocumentationMap documentation = null;
+		// An empty map is installed before loading, so a failed or partial load is never
+		// retried and later lookups fall back to the key.
+		if ((documentation = getDocumentation()) == null) {
+			setDocumentation(new DocumentationMap());
+
+			// currently documentation not loaded (will be loaded only once)
+			try {
+				loadDocumentationXml();
+			} catch (Exception __ex) {
 			}
-		catch(IllegalArgumentException __ex) {
-			throw __ex;
-			}
+		}
+
+		// now docs must be loaded, so lookup description there
+		String name = null;
+		name = getDocumentation().getItem(key);
+
+		if (name != null)
+			return name;
+
+		// fall back to the key
+		return key;
 	}
 
 	// #endregion
 	public static Assembly GetAssembly() {
-		try {
-			return new ChartFX_Base();
-		} catch (IndexOutOfBoundsException __ex) {
-			throw __ex;
-		} catch (NullPointerException __ex) {
-			throw __ex;
-		}
+		return new ChartFX_Base();
 	}
 
 }

@@ -25,12 +25,8 @@ public class TypedDescriptor extends BasicDescriptor {
 	
 	
 	// #region Properties
-	public Type getPropertyType() {try {
+	public Type getPropertyType() {
 		return type;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
 	}
 	// #endregion
 	
@@ -38,23 +34,13 @@ public class TypedDescriptor extends BasicDescriptor {
 	// #region Methods
 	public Object getValue(Object component) {
 		// No property is read: the component is returned unchanged, null included.
-		try {
-			return component;
-		}
-		catch(IllegalArgumentException|NullPointerException __ex) {
-			throw __ex;
-			}
+		return component;
 	}
 
 	// #endregion
 	
 	
     public static Assembly GetAssembly() {
-	try {
-		return new ChartFX_Base();
-		}
-	catch(IndexOutOfBoundsException|NullPointerException __ex) {
-		throw __ex;
-		}
+	return new ChartFX_Base();
 	}
 }

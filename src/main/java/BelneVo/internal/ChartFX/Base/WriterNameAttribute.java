@@ -18,32 +18,18 @@ public final class WriterNameAttribute extends Attribute {
 	}
 
 	private String name = null;
-	public String getName() {try {
+	public String getName() {
 		return name;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
 	}
 	
     /**
      * Returns the raw name, so a null name gives null rather than a string.
      */
     public String ToString() {
-	try {
-		return name;
-		}
-	catch(IllegalArgumentException|NullPointerException __ex) {
-		throw __ex;
-		}
+	return name;
     }
     
     public static Assembly GetAssembly() {
-	try {
-		return new ChartFX_Base();
-		}
-	catch(IndexOutOfBoundsException|NullPointerException __ex) {
-		throw __ex;
-		}
+	return new ChartFX_Base();
 	}
 }

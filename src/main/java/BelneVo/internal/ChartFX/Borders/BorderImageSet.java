@@ -35,17 +35,6 @@ public final class BorderImageSet extends PrisaRa.System.Object
 	 */
 	public static Assembly GetAssembly()
 	{
-		try
-		{
-			return new ChartFX_Borders();
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
-		catch (IndexOutOfBoundsException ex)
-		{
-			throw ex;
-		}
+		return new ChartFX_Borders();
 	}
 }

@@ -33,98 +33,34 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	 */
 	public Color getBackColor()
 	{
-		try
-		{
-			return PrisaRa.System.Drawing.Color.Empty;
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
+		return PrisaRa.System.Drawing.Color.Empty;
 	}
 
 	public void setBackColor(Color value)
 	{
-		try
-		{
-
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
 	}
 
 	public PaintLayer getLayer()
 	{
-		try
-		{
-			return layer;
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
+		return layer;
 	}
 
 	public void setLayer(PaintLayer value)
 	{
-		try
-		{
-			layer = value;
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
-		catch (IndexOutOfBoundsException ex)
-		{
-			throw ex;
-		}
+		layer = value;
 	}
 
 	public int getOrder()
 	{
-		try
-		{
-			return 0;
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
+		return 0;
 	}
 
 	public void Dispose()
 	{
-		try
-		{
-
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
 	}
 
 	public void arrange(int state, Rectangle bounds, Rectangle clipBounds, int flags)
 	{
-		try
-		{
-
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
 	}
 
 	/**
@@ -132,18 +68,7 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	 */
 	public int paint(int state, PaintCanvas canvas, Rectangle bounds, AdornmentInfo adornmentInfo, PaintInfo paintInfo)
 	{
-		try
-		{
-			return 0;
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
+		return 0;
 	}
 
 	/**
@@ -152,52 +77,21 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	 */
 	public void addEntry(PaintEntry paintEntry)
 	{
-		try
-		{
-			Adornment tempVar = paintEntry.adornment;
-			int tempVar2 = paintEntry.x;
-			int tempVar3 = paintEntry.y;
-			int tempVar4 = paintEntry.zOrder;
-			int nint2 = 0;
-			paintEntry.y = 0;
-			paintEntry.zOrder = nint2;
-		}
-		catch (IndexOutOfBoundsException ex)
-		{
-			throw ex;
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
+		Adornment tempVar = paintEntry.adornment;
+		int tempVar2 = paintEntry.x;
+		int tempVar3 = paintEntry.y;
+		int tempVar4 = paintEntry.zOrder;
+		int nint2 = 0;
+		paintEntry.y = 0;
+		paintEntry.zOrder = nint2;
 	}
 
 	public void acceptResult(boolean b, ChartContext context)
 	{
-		try
-		{
-
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
 	}
 
 	public void draw(DrawingImage graphics, Rectangle bounds, Color color)
 	{
-		try
-		{
-
-		}
-		catch (IllegalArgumentException ex)
-		{
-			throw ex;
-		}
 	}
 
 	/**
@@ -205,17 +99,6 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	 */
 	public static Assembly GetAssembly()
 	{
-		try
-		{
-			return new ChartFX_Borders();
-		}
-		catch (NullPointerException ex)
-		{
-			throw ex;
-		}
-		catch (IndexOutOfBoundsException ex)
-		{
-			throw ex;
-		}
+		return new ChartFX_Borders();
 	}
 }

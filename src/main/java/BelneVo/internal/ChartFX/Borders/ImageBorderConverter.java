@@ -17,65 +17,36 @@ import PrisaRa.System.Attribute;
 public class ImageBorderConverter extends TypeConverter {
 
 	public boolean canConvertTo(ITypeDescriptorContext context, Type destType) {
-		try {
-			// Claiming InstanceDescriptor support routes convertTo below to the constructor path
-			// instead of the base converter.
-			if (destType == Type.typeOf(InstanceDescriptor.class)) {
-				return true;
-			}
-			return super.canConvertTo(context, destType);
-		} catch (IllegalArgumentException ex) {
-			throw ex;
-		} catch (NullPointerException ex) {
-			throw ex;
-		} catch (IndexOutOfBoundsException ex) {
-			throw ex;
+		// Claiming InstanceDescriptor support routes convertTo below to the constructor path
+		// instead of the base converter.
+		if (destType == Type.typeOf(InstanceDescriptor.class)) {
+			return true;
 		}
+		return super.canConvertTo(context, destType);
 	}
 
 	public Object convertTo(ITypeDescriptorContext context, CultureInfo culture, Object value, Type destType) {
-		try {
-			if (destType == Type.typeOf(InstanceDescriptor.class)) {
-				// A value that is not an ImageBorder throws ClassCastException, and that exception
-				// is not among those caught. Only the border type is carried over, so other state
-				// is not reproduced.
-				ImageBorder iBorder = (ImageBorder) value;
-				Object emptyValue = null;
-				ConstructorInfo cInfo = Type.typeOf(ImageBorder.class).GetConstructor(new Type[]{Type.typeOf(ImageBorderType.class)});
-				// Describes the ImageBorder(ImageBorderType) constructor with one wrapped border
-				// type as its argument; false marks the description as not complete.
-				return new InstanceDescriptor(cInfo, Array.Set_System_Object_Array(new Object[]{new ImageBorderType(iBorder.getBorderType())}), false);
-			}
-			return super.convertTo(context, culture, value, destType);
-		} catch (IllegalArgumentException ex) {
-			throw ex;
-		} catch (NullPointerException ex) {
-			throw ex;
-		} catch (IndexOutOfBoundsException ex) {
-			throw ex;
+		if (destType == Type.typeOf(InstanceDescriptor.class)) {
+			// A value that is not an ImageBorder throws ClassCastException. Only the border type
+			// is carried over, so other state is not reproduced.
+			ImageBorder iBorder = (ImageBorder) value;
+			Object emptyValue = null;
+			ConstructorInfo cInfo = Type.typeOf(ImageBorder.class).GetConstructor(new Type[]{Type.typeOf(ImageBorderType.class)});
+			// Describes the ImageBorder(ImageBorderType) constructor with one wrapped border
+			// type as its argument; false marks the description as not complete.
+			return new InstanceDescriptor(cInfo, Array.Set_System_Object_Array(new Object[]{new ImageBorderType(iBorder.getBorderType())}), false);
 		}
+		return super.convertTo(context, culture, value, destType);
 	}
 
 	/**
 	 * Uses the caller's attribute filter; context is not consulted.
 	 */
 	public PropertyDescriptorCollection getFilteredProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
-		try {
-			return TypeDescriptor.getProperties(value, attributes);
-		} catch (NullPointerException ex) {
-			throw ex;
-		} catch (IndexOutOfBoundsException ex) {
-			throw ex;
-		}
+		return TypeDescriptor.getProperties(value, attributes);
 	}
 
 	public boolean getPropertiesSupported(ITypeDescriptorContext context) {
-		try {
-			return true;
-		} catch (IllegalArgumentException ex) {
-			throw ex;
-		} catch (NullPointerException ex) {
-			throw ex;
-		}
+		return true;
 	}
 }
