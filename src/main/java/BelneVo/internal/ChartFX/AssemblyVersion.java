@@ -61,13 +61,12 @@ import java.util.StringTokenizer;
 	public static AssemblyVersion fromAssembly(String assembly){  
 		Assembly a = Assembly.Load(PathResolver.Resolve(assembly));
 		if (a == null){
-			return (AssemblyVersion) null;
+			return null;
 		}else{
 			return new AssemblyVersion(a.GetFileVersion());
 		}
 	}
 	public static String getSystemAssemblyName(){
-		final String assemblyName ="System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-		return assemblyName;
+		return "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
 	}
  }

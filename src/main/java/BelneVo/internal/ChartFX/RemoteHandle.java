@@ -25,8 +25,7 @@ import PrisaRa.System.MarshalByRefObject;
 
       public RemoteHandle openFolder( String Name)
       {
-        RemoteHandle retVal = null;
-        return retVal;
+        return null;
       }
 
       /**
@@ -50,7 +49,6 @@ import PrisaRa.System.MarshalByRefObject;
       {
       }
       public static String getAssemblyName(){
-        final String assemblyName ="mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-        return assemblyName;
+        return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
       }
   }

@@ -16,7 +16,7 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
     }
 		public Type getComponentType()
     {
-			return (Type) null;
+			return null;
 		}
 		/**
 		 * Always read-only, which matches setValue and resetValue doing nothing.

@@ -40,23 +40,19 @@ public abstract class SfxDescriptionBaseAttribute extends
 	/*** *Loads property descriptions from the assembly's XML documentation file.
 	 ***/
 	private void loadDocumentationXml() {
-		XmlDocument doc = null;
-		StringBuffer __sb = new StringBuffer();
-		String __fileName = __sb.append(
-				Assembly.GetAssembly(this.GetType()).GetName().getName())
-				.append(".xml").toString();
+		String fileName = Assembly.GetAssembly(this.GetType()).GetName().getName() + ".xml";
 		// The file is named after the assembly: an assembly named Foo gives Foo.xml. A missing
 		// file leaves the map empty.
-		String path = UtilsDesign.resolvePath(__fileName, false);
+		String path = UtilsDesign.resolvePath(fileName, false);
 		if (!File.exists(path))
 			return;
 		DocumentationMap map = getDocumentation();
-		doc = new XmlDocument();
+		XmlDocument doc = new XmlDocument();
 		doc.load(path);
 		XmlNode membersNode = null;
 		// Only the first child element named members is used; without one, nothing is loaded.
-		for (IEnumerator /**/__en2 = doc.getDocumentElement().getChildNodes().GetEnumerator(); __en2.MoveNext();) {
-			XmlNode node = (XmlNode)__en2.getCurrent();
+		for (IEnumerator nodes = doc.getDocumentElement().getChildNodes().GetEnumerator(); nodes.MoveNext();) {
+			XmlNode node = (XmlNode)nodes.getCurrent();
 			if (!PrisaRa.System.String.Equals(node.getName(), "members"))
 				continue;
 			membersNode = node;
@@ -64,8 +60,8 @@ public abstract class SfxDescriptionBaseAttribute extends
 		}
 		if (membersNode == null)
 			return;
-		for (IEnumerator /**/__en6 = membersNode.getChildNodes().GetEnumerator(); __en6.MoveNext();) {
-			XmlNode member = (XmlNode)__en6.getCurrent();
+		for (IEnumerator members = membersNode.getChildNodes().GetEnumerator(); members.MoveNext();) {
+			XmlNode member = (XmlNode)members.getCurrent();
 			XmlAttribute name = member.getAttributes().getNamedItem("name");
 			if (name == null)
 				continue;
@@ -91,10 +87,9 @@ public abstract class SfxDescriptionBaseAttribute extends
 	}
 
 	private String lookupDescription(String key) {
-		DocumentationMap documentation = null;
 		// An empty map is installed before loading, so a failed or partial load is never
 		// retried and later lookups fall back to the key.
-		if ((documentation = getDocumentation()) == null) {
+		if (getDocumentation() == null) {
 			setDocumentation(new DocumentationMap());
 
 			// currently documentation not loaded (will be loaded only once)
@@ -105,8 +100,7 @@ public abstract class SfxDescriptionBaseAttribute extends
 		}
 
 		// now docs must be loaded, so lookup description there
-		String name = null;
-		name = getDocumentation().getItem(key);
+		String name = getDocumentation().getItem(key);
 
 		if (name != null)
 			return name;

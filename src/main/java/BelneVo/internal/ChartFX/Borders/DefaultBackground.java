@@ -72,18 +72,13 @@ public class DefaultBackground extends MarshalByRefObject implements Adornment, 
 	}
 
 	/**
-	 * Sets only y and zOrder of the entry to 0. x and adornment are read into locals but left as
-	 * they were. A null entry throws NullPointerException.
+	 * Sets only y and zOrder of the entry to 0; x and adornment are left as they were. A null entry
+	 * throws NullPointerException.
 	 */
 	public void addEntry(PaintEntry paintEntry)
 	{
-		Adornment tempVar = paintEntry.adornment;
-		int tempVar2 = paintEntry.x;
-		int tempVar3 = paintEntry.y;
-		int tempVar4 = paintEntry.zOrder;
-		int nint2 = 0;
 		paintEntry.y = 0;
-		paintEntry.zOrder = nint2;
+		paintEntry.zOrder = 0;
 	}
 
 	public void acceptResult(boolean b, ChartContext context)

@@ -30,7 +30,6 @@ public class ImageBorderConverter extends TypeConverter {
 			// A value that is not an ImageBorder throws ClassCastException. Only the border type
 			// is carried over, so other state is not reproduced.
 			ImageBorder iBorder = (ImageBorder) value;
-			Object emptyValue = null;
 			ConstructorInfo cInfo = Type.typeOf(ImageBorder.class).GetConstructor(new Type[]{Type.typeOf(ImageBorderType.class)});
 			// Describes the ImageBorder(ImageBorderType) constructor with one wrapped border
 			// type as its argument; false marks the description as not complete.

@@ -76,12 +76,12 @@ public final class FlashShape extends PrisaRa.System.Object
     public void setShape(GraphicsPath shape)
     {
         // Flatten below runs on the clone stored in this.shape, not on the argument.
-        this.shape = (shape == null) ? (GraphicsPath) null : (GraphicsPath) shape.Clone();
+        this.shape = (shape == null) ? null : (GraphicsPath) shape.Clone();
         if (shape == null)
         {
             // On null only shape and points are cleared. recordCodes, bounds and closed keep the
             // values from any earlier shape.
-            points = (Point2D.Float[]) null;
+            points = null;
         }
         else
         {
