@@ -31,7 +31,7 @@ public class ContextHolder extends ComponentBase implements IComponent, IDisposa
   /**
    * Returns the context given to the constructor, not the holder from ComponentBase.getContext.
    */
-  public ContextBase getContext2()
+  public ContextBase getParentContext()
   {
     return this.parentContext;
   }
