@@ -21,18 +21,18 @@ public class ChartComponent extends ComponentBase implements IComponent, IDispos
 
    private Color borderColor;
    private Color fillColor;
-   private boolean visible2;
+   private boolean visible;
    private String label;
    private int index;
 
    private ComponentRef dataSource;
-   private boolean enabled2;
+   private boolean enabled;
 
    public ChartComponent()
    {
       super();
       // Without this line a new component would report isEnabled() as false, the boolean default.
-      this.enabled2 = true;
+      this.enabled = true;
    }
 
    public Color getBorderColor()
@@ -128,12 +128,12 @@ public class ChartComponent extends ComponentBase implements IComponent, IDispos
 
    public boolean isEnabled()
    {
-      return this.enabled2;
+      return this.enabled;
    }
 
    public void setEnabled(boolean enabled)
    {
-      this.enabled2 = enabled;
+      this.enabled = enabled;
    }
 
    protected void onEvent(ChartEvent event)
