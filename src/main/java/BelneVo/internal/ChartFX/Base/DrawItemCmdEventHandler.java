@@ -24,12 +24,12 @@ public final class DrawItemCmdEventHandler extends SfxAWTBaseDelegate {
 	/**
 	 * A missing class surfaces as NoClassDefFoundError, an unchecked error.
 	 */
-	static Class loadClass(String __name) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(__name);
+			return Class.forName(className);
 		}
-		catch(ClassNotFoundException __e) {
-			throw new NoClassDefFoundError(__e.getMessage());
+		catch(ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
