@@ -35,5 +35,5 @@ public class FlashActionCode extends PrisaRa.System.Enum
     public FlashActionCode(int value)
     {
         super(value);
-    };
+    }
 }
