@@ -21,7 +21,6 @@ import BelneVo.internal.ChartFX.SettingsProvider;
 import PrisaRa.System.IO.MemoryStream;
 import PrisaRa.System.IO.xyvy;
 
-// J19 ActiveX tag
 class ActiveXSinkTest
 {
 	/** Collects everything logged, filling {n} placeholders. */
@@ -64,7 +63,7 @@ class ActiveXSinkTest
 		SettingsProvider.setCurrent(null);
 	}
 
-	// J19: version from the library file found through the request's path mapping, cookie, DataPath, License
+	// version from the library file found through the request's path mapping, cookie, DataPath, License
 	@Test
 	void writesObjectTagWithLibraryVersionCookieDataPathAndLicense(@TempDir Path root) throws Exception
 	{
@@ -82,7 +81,7 @@ class ActiveXSinkTest
 			log.text.toString());
 	}
 
-	// J19: a site-rooted page path, bare or in a URL, maps under the site root
+	// a site-rooted page path, bare or in a URL, maps under the site root
 	@Test
 	void siteRootedPagePathFindsLibraryUnderRoot(@TempDir Path root) throws Exception
 	{
@@ -96,7 +95,7 @@ class ActiveXSinkTest
 		}
 	}
 
-	// J19: no cookie (or no request at all), no subtitle, no licence; an unreadable library file falls back to Chart.version
+	// no cookie (or no request at all), no subtitle, no licence; an unreadable library file falls back to Chart.version
 	@Test
 	void withoutCookieOrLibraryFileFallsBackToChartVersion()
 	{
@@ -111,7 +110,7 @@ class ActiveXSinkTest
 		}
 	}
 
-	// J19: with dpi 0x80 the whole stream is embedded as Base64, from a buffer stream or by reading a plain one
+	// with dpi 0x80 the whole stream is embedded as Base64, from a buffer stream or by reading a plain one
 	@Test
 	void embedsTheWholeStreamWhenAsked()
 	{

@@ -6,7 +6,6 @@ import BelneVo.internal.ChartFX.Base.DataSeries;
 
 import org.junit.jupiter.api.Test;
 
-// J21 axis scales
 class AxisScaleTest
 {
 	static Axis axis(double... values)
@@ -28,7 +27,6 @@ class AxisScaleTest
 		return step;
 	}
 
-	// J21
 	@Test
 	void factoryPicksScaleByCustomValuesDecimalsAndIndex()
 	{
@@ -50,7 +48,6 @@ class AxisScaleTest
 		assertFalse(AxisScaleFactory.create(axis()).isActive()); // empty series
 	}
 
-	// J21
 	@Test
 	void patternScaleWalksItsSteps()
 	{
@@ -72,7 +69,6 @@ class AxisScaleTest
 		assertEquals(2.5, step(scale, 0));
 	}
 
-	// J21
 	@Test
 	void uniformScaleFollowsDirection()
 	{
@@ -86,7 +82,6 @@ class AxisScaleTest
 		assertEquals("3.50", scale.formatValue(3.5, new AxisBase.LabelFormat() {{ setFormatDecimals(2); }}));
 	}
 
-	// J21
 	@Test
 	void dataDrivenScaleStepsThroughSeriesValues()
 	{
@@ -103,7 +98,6 @@ class AxisScaleTest
 		assertEquals("12", scale.formatValue(0, axis.getLabelFormat()));
 	}
 
-	// J21
 	@Test
 	void dataDrivenScaleWithoutValuesFallsBackToUnitSteps()
 	{

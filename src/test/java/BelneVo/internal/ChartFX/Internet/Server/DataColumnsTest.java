@@ -19,7 +19,6 @@ import PrisaRa.System.Data.vvwx;
 import PrisaRa.System.Data.vzzy;
 import PrisaRa.System.Data.wvvx;
 
-// J22 data columns
 class DataColumnsTest
 {
 	static Type type(Class c)
@@ -27,7 +26,6 @@ class DataColumnsTest
 		return Type.typeOf(c);
 	}
 
-	// J22
 	@Test
 	void columnDescriptorReadsTheCrosstabCell()
 	{
@@ -52,7 +50,6 @@ class DataColumnsTest
 		assertNull(new ColumnDescriptor("Other", type(String.class)).getValue(cell));
 	}
 
-	// J22
 	@Test
 	void textDescriptorConvertsCellsByColumnType() throws Exception
 	{
@@ -76,7 +73,6 @@ class DataColumnsTest
 		assertEquals("plain", new TextDescriptor(6, "Name", type(String.class)).getValue(text));
 	}
 
-	// J22
 	@Test
 	void dataSourceWrapperDescribesTheSchemaAndAdvancesTheReader()
 	{

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import PrisaRa.SfxAWTBaseDelegate;
 import PrisaRa.System.EventArgs;
 
-// J5 delegates of this package
 class EventHandlersTest
 {
 	public static class Listener
@@ -39,7 +38,7 @@ class EventHandlersTest
 			assertEquals("sender", target.sender);
 	}
 
-	// J5: handlers bound through findMethod
+	// handlers bound through findMethod
 	@Test
 	void findMethodHandlersBindAndInvokeTheirMethod()
 	{
@@ -53,7 +52,7 @@ class EventHandlersTest
 		check(new AxisEventHandler(Listener.class.getName(), "onStatic"), null, new AxisEventArgs(null));
 	}
 
-	// J5: handlers bound through lookupMethod
+	// handlers bound through lookupMethod
 	@Test
 	void lookupMethodHandlersBindAndInvokeTheirMethod()
 	{

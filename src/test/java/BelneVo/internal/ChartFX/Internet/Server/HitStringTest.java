@@ -6,10 +6,8 @@ import org.junit.jupiter.api.Test;
 
 import PrisaRa.System.IO.Stream;
 
-// J25 hit strings
 class HitStringTest
 {
-	// J25
 	@Test
 	void pointStringGivesAMarkerAtItsIndexes()
 	{
@@ -22,7 +20,6 @@ class HitStringTest
 		assertEquals(marker.getCount(), e.getItemIndex());
 	}
 
-	// J25
 	@Test
 	void listStringsTakeTheChartsItemsWhenTheyExist()
 	{
@@ -50,7 +47,6 @@ class HitStringTest
 		assertNull(new MouseEventArgsX(chart, "T,0").getItem());
 	}
 
-	// J25
 	@Test
 	void personalizedStringsMapTheirLetterAndStreamThePayload()
 	{

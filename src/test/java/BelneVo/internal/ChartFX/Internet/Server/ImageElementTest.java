@@ -24,7 +24,6 @@ import BelneVo.internal.ChartFX.ContextBase;
 import BelneVo.internal.ChartFX.ImageFormat;
 import PrisaRa.System.IO.xyvy;
 
-// J20 image output
 class ImageElementTest
 {
 	static final String IE6 = "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1; .NET CLR 1.1.4322)";
@@ -59,7 +58,7 @@ class ImageElementTest
 		return new Object[] { reader.getFormatName().toLowerCase(), bytes.length, log.text.toString() };
 	}
 
-	// J20: each format is written as itself and the IMG tag names title/subtitle
+	// each format is written as itself and the IMG tag names title/subtitle
 	@Test
 	void savesInTheElementsFormatAndWritesTheTag() throws Exception
 	{
@@ -73,7 +72,7 @@ class ImageElementTest
 		}
 	}
 
-	// J20: a JPEG quality goes through the encoder found by MIME type; dpi & 1 adds usemap and border
+	// a JPEG quality goes through the encoder found by MIME type; dpi & 1 adds usemap and border
 	@Test
 	void jpegQualityReachesTheEncoderAndMapBitAddsUsemap() throws Exception
 	{
@@ -135,7 +134,7 @@ class ImageElementTest
 		return (String) flush(new AlphaImageElement(ImageFormat.png(), "image/png", "t", "png"), info)[2];
 	}
 
-	// J20: translucent back colour on IE 6 gets the filter; the PngWriter options are read once
+	// translucent back colour on IE 6 gets the filter; the PngWriter options are read once
 	@Test
 	void alphaFilterForTranslucentChartOnNewInternetExplorer() throws Exception
 	{
@@ -145,7 +144,7 @@ class ImageElementTest
 		assertEquals(2, reads.size());
 	}
 
-	// J20: opaque colour, IE 5.5, other browsers and Windows NT 5.0/5.2 (unless Servers) get no filter
+	// opaque colour, IE 5.5, other browsers and Windows NT 5.0/5.2 (unless Servers) get no filter
 	@Test
 	void noAlphaFilterWhereTheBrowserIsNotAccepted() throws Exception
 	{
@@ -157,14 +156,14 @@ class ImageElementTest
 		assertEquals(PLAIN, alphaTag(alphaInfo(0x80FFFFFF, "Mozilla/4.0 (compatible; MSIE 7.0; Windows NT 5.2)", false)));
 	}
 
-	// J20: Servers in the PngWriter options lets Windows NT 5.0 have the filter
+	// Servers in the PngWriter options lets Windows NT 5.0 have the filter
 	@Test
 	void serversOptionAllowsWindows2000() throws Exception
 	{
 		assertEquals(FILTERED, alphaTag(alphaInfo(0x80FFFFFF, "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0)", true)));
 	}
 
-	// J20: ".net" only for a client reporting a .NET runtime
+	// ".net" only for a client reporting a .NET runtime
 	@Test
 	void extensionForClientsWithARuntime()
 	{

@@ -12,10 +12,8 @@ import BelneVo.internal.ChartFX.Base.ChartContext;
 import BelneVo.internal.ChartFX.Base.RangeKey;
 import BelneVo.internal.ChartFX.Insets;
 
-// J16 paddings
 class PaddingRectTest
 {
-	// J16
 	@Test
 	void acceptResultRegistersEachSideAndTakesBackItsStart()
 	{

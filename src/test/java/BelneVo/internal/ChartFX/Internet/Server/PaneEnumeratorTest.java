@@ -6,10 +6,8 @@ import java.awt.Rectangle;
 
 import org.junit.jupiter.api.Test;
 
-// J26 panes
 class PaneEnumeratorTest
 {
-	// J26
 	@Test
 	void walksCopiesOfTheVisiblePanesBounds()
 	{
@@ -35,7 +33,6 @@ class PaneEnumeratorTest
 		assertFalse(e.MoveNext());
 	}
 
-	// J26
 	@Test
 	void givesTheBoundsOnceWithoutPanes()
 	{

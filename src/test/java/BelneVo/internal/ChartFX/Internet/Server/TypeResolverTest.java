@@ -17,7 +17,6 @@ import PrisaRa.System.Collections.IList;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Type;
 
-// J10 type resolution
 class TypeResolverTest
 {
 	public static class Factory
@@ -41,7 +40,6 @@ class TypeResolverTest
 		public void Add(Object item) { items.add(item); }
 	}
 
-	// J10
 	@Test
 	void resolveTypeFindsNamesAndMapsSystemArrays()
 	{
@@ -52,7 +50,6 @@ class TypeResolverTest
 		assertNull(TypeResolver.resolveType(asm, "System.String[]"));
 	}
 
-	// J10
 	@Test
 	void createInstanceAsksTheDelegateThenConstructorThenArray()
 	{
@@ -69,7 +66,6 @@ class TypeResolverTest
 		assertNull(TypeResolver.createInstance(Type.typeOf(PointMarker.class), null));
 	}
 
-	// J10
 	@Test
 	void loadAssemblyMapsKnownNamesAndGivesNullOtherwise()
 	{
@@ -85,7 +81,6 @@ class TypeResolverTest
 		assertNull(TypeResolver.loadAssembly("No.Such.Assembly", 0xa0, null));
 	}
 
-	// J10
 	@Test
 	void collectionsAreFilledThroughIListOrReflectiveClearAndAdd()
 	{

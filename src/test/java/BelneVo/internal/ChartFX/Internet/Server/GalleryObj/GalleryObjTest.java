@@ -13,7 +13,6 @@ import java.awt.image.BufferedImage;
 
 import org.junit.jupiter.api.Test;
 
-// J23 Pareto painting, J24 point stepping
 class GalleryObjTest
 {
 	static final int BAR = 0x0000FF, LINE = 0x00FF00;
@@ -42,7 +41,6 @@ class GalleryObjTest
 
 	static int rgb(BufferedImage img, int x, int y) { return img.getRGB(x, y) & 0xFFFFFF; }
 
-	// J23
 	@Test
 	void paretoPaintsBarsAndSteppedCumulativeLine()
 	{
@@ -76,7 +74,6 @@ class GalleryObjTest
 		assertEquals(60, m.segments.get(0).getY2());
 	}
 
-	// J23
 	@Test
 	void paretoLineStraightWithFlag256AndNoneWithoutTotal()
 	{
@@ -95,7 +92,6 @@ class GalleryObjTest
 		assertEquals(1, m2.pointIndex);
 	}
 
-	// J24
 	@Test
 	void pointStepperFillsSlotsByMode()
 	{
