@@ -15,7 +15,7 @@ public class ColumnDescriptor extends TypedDescriptor
 	/**
 	* Name of the field.
 	*/
-	private String name2 = null;
+	private String fieldName = null;
 
 	/**
 	* Kind of the data field.
@@ -30,18 +30,18 @@ public class ColumnDescriptor extends TypedDescriptor
 	public ColumnDescriptor(String name, Type classOfNativeType)
 	{
 		super(name, classOfNativeType);
-		this.name2 = name;
+		this.fieldName = name;
 		// Names are tested in this order; Label and XValue both give kind 1, and any other name
 		// leaves kind 0, for which getValue returns null.
-		if (PrisaRa.System.String.zxzw(this.name2, "Series"))
+		if (PrisaRa.System.String.zxzw(this.fieldName, "Series"))
 			kind = 6;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Point"))
+		else if (PrisaRa.System.String.zxzw(this.fieldName, "Point"))
 			kind = 7;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Value"))
+		else if (PrisaRa.System.String.zxzw(this.fieldName, "Value"))
 			kind = 2;
-		else if (PrisaRa.System.String.zxzw(this.name2, "IniValue"))
+		else if (PrisaRa.System.String.zxzw(this.fieldName, "IniValue"))
 			kind = 5;
-		else if (PrisaRa.System.String.zxzw(this.name2, "Label") || PrisaRa.System.String.zxzw(this.name2, "XValue"))
+		else if (PrisaRa.System.String.zxzw(this.fieldName, "Label") || PrisaRa.System.String.zxzw(this.fieldName, "XValue"))
 			kind = 1;
 	}
 

@@ -62,7 +62,7 @@ public class TextDescriptor extends TypedDescriptor
 			{
 				return Int32.zVXw(Int32.Parse(value, provider.formatProvider));
 			}
-			catch (Exception exception1)
+			catch (Exception exception)
 			{
 				return value;
 			}
@@ -71,7 +71,7 @@ public class TextDescriptor extends TypedDescriptor
 			{
 				return PrisaRa.System.Double.YYww(PrisaRa.System.Double.Parse(value, provider.formatProvider));
 			}
-			catch (Exception exception2)
+			catch (Exception exception)
 			{
 				return value;
 			}
