@@ -55,12 +55,10 @@ public final class ActiveXSink extends AssemblyInfoHelper
     {
 		if (writer != null)
 		{
-			Logger sniffer = writer;
 			writer.logInfo("<object id=\"");
 			writer.logInfo(context.format);
 			writer.logInfo("\" classid=\"CLSID:80017034-d4f8-410d-9b03-0e713c34cead\"");
 			writer.logInfo(context.author);
-			Object unused = null;
 			// Base path is mimeType up to its last '/', e.g. "a/b/c" gives "a/b".
 			String basePath = PrisaRa.System.String.substring(context.mimeType, 0, PrisaRa.System.String.lastIndexOf(context.mimeType, '/'));
 			String cab = "ChartFX.ComIEClient.Core";

@@ -109,7 +109,6 @@ public final class AlphaImageElement extends ImageElement
           // shared by every instance.
           if (!initialized)
           {
-            Object unused = null;
             ChartContext options = context.printOptions.findExportFormat("PngWriter");
             // The current static value is passed as the default, and the result is read back from
             // the flag's bold field.
@@ -121,7 +120,6 @@ public final class AlphaImageElement extends ImageElement
             serversEnabled = flag.bold;
             initialized = true;
           }
-          Object unusedContext = null;
           ContextBase settings = chart.getContext();
           ChartSettings browser = (settings != null) ? settings.getBrowserInfo() : null;
           int majorVersion = 0;

@@ -123,8 +123,7 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 			i++;
 		}
 
-		PropertyDescriptorCollection result = new PropertyDescriptorCollection(descriptors);
-		return result;
+		return new PropertyDescriptorCollection(descriptors);
 	}
 
 	/**

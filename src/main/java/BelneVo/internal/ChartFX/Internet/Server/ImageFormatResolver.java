@@ -15,11 +15,11 @@ public final class ImageFormatResolver extends PrisaRa.System.Object
 	public String getExtension(ContextBase context)
 	{
 		if (context == null)
-			return (String)null;
+			return null;
 		ClientInfo info = context.getClientInfo();
 		if (info.isAvailable() && info.getVersion().getMajor() != 0)
 			return ".net";
-		return (String)null;
+		return null;
 	}
 
 	public String getDefaultExtension(ContextBase context)
