@@ -22,9 +22,9 @@ public final class AlphaImageElement extends ImageElement
   private static boolean serversEnabled = false;
   private static boolean initialized = false;
 
-  public AlphaImageElement(ImageFormat format, String libEntity, String libProps, String mimeType)
+  public AlphaImageElement(ImageFormat format, String mimeType, String title, String extension)
   {
-    super(format, libEntity, libProps, mimeType);
+    super(format, mimeType, title, extension);
   }
 
   /**

@@ -23,24 +23,24 @@ public class ImageElement extends PrisaRa.System.Object implements ExportSink {
     
     
     protected ImageFormat imageKind = null;
-    protected String imageName = null;
+    protected String imageMimeType = null;
     protected String imageTitle = null;
-    protected String imageUrl = null;
+    protected String imageExtension = null;
 
     public ImageElement() {
         super();
     }
     
-    public ImageElement(ImageFormat kind, String name, String title, String url) {
+    public ImageElement(ImageFormat kind, String mimeType, String title, String extension) {
         super();
         imageKind = kind;
-        imageName = name;
+        imageMimeType = mimeType;
         imageTitle = title;
-        imageUrl = url;
+        imageExtension = extension;
     }
     
     public String getSinkKind() {
-        return imageUrl;
+        return imageExtension;
     }
     
     public ExportSink getSinkRoot() {
@@ -55,7 +55,7 @@ public class ImageElement extends PrisaRa.System.Object implements ExportSink {
     }
     
     public String getSinkName() {
-        return imageName;
+        return imageMimeType;
     }
     
     public int getSinkDepth() {
@@ -105,16 +105,16 @@ public class ImageElement extends PrisaRa.System.Object implements ExportSink {
             if (count != 0) {
                 ImageCollection parameters = new ImageCollection(count);
                 parameters.setImages(handles);
-                // look up the entry matching the image name once and cache it
-                if (imageFormat == null)
+                // look up the encoder matching the MIME type once and cache it
+                if (encoder == null)
                     for (int i = -1; ++i < NamedValue.getInstances().length;)
-                        if (PrisaRa.System.String.areEqual(NamedValue.getInstances()[i].getName(), imageName)) {
-                            imageFormat = NamedValue.getInstances()[i];
+                        if (PrisaRa.System.String.areEqual(NamedValue.getInstances()[i].getName(), imageMimeType)) {
+                            encoder = NamedValue.getInstances()[i];
                             break;
                         }
-                // If no NamedValue name equals imageName, imageFormat stays null, the lookup runs
-                // again on the next call, and null reaches the encoder.
-                Bitmap.saveWithEncoder(info.image, s, imageFormat, parameters);
+                // If no NamedValue name equals imageMimeType, encoder stays null, the lookup runs
+                // again on the next call, and null reaches saveWithEncoder.
+                Bitmap.saveWithEncoder(info.image, s, encoder, parameters);
             } else
                 Bitmap.save(info.image, s, imageKind);
         }
@@ -152,5 +152,5 @@ public class ImageElement extends PrisaRa.System.Object implements ExportSink {
         return new ChartFX_Internet();
     }
 
-    private NamedValue imageFormat = null;
+    private NamedValue encoder = null;
 }
