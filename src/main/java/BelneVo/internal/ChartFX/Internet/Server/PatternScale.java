@@ -30,7 +30,7 @@ public class PatternScale extends ScaleBase
         double pattern[] = usePrimary ? primaryPattern : secondaryPattern;
         // computeStep reads this flag to pick its pattern, so it depends on the value left by the
         // last computeExtent call.
-        useSecondary = usePrimary;
+        usePrimaryPattern = usePrimary;
         if(pattern != null)
         {
             // walk the pattern cyclically from max until min is reached
@@ -66,7 +66,7 @@ public class PatternScale extends ScaleBase
         boolean automatic = tr.active;
         boolean majorTick = tr.done;
         double logSolution = tr.remainder;
-        double pattern[] = useSecondary ? primaryPattern : secondaryPattern;
+        double pattern[] = usePrimaryPattern ? primaryPattern : secondaryPattern;
         if(pattern != null)
         {
             // A range starting at exactly zero restarts the pattern at its first entry.
@@ -105,5 +105,5 @@ public class PatternScale extends ScaleBase
     private double primaryPattern[];
     private double secondaryPattern[];
     private int patternIndex;
-    private boolean useSecondary;
+    private boolean usePrimaryPattern;
 }
