@@ -8,15 +8,15 @@ import BelneVo.internal.ChartFX.Base.FormatProvider;
  */
 public abstract interface AxisScale
 {
-  public abstract void applyPoint(DoublePoint paramDoublePoint);
+  public abstract void applyPoint(DoublePoint point);
 
-  public abstract double interpolate(double paramDouble1, double paramDouble2);
+  public abstract double interpolate(double from, double to);
 
-  public abstract double computeExtent(ScaleSettings paramScaleSettings);
+  public abstract double computeExtent(ScaleSettings settings);
 
-  public abstract double computeStep(TickRequest paramTickRequest);
+  public abstract double computeStep(TickRequest request);
 
-  public abstract String formatValue(double paramDouble, FormatProvider paramFormatProvider);
+  public abstract String formatValue(double value, FormatProvider format);
 
   public abstract boolean isActive();
 }

@@ -18,13 +18,13 @@ public class AxisScaleFactory extends PrisaRa.System.Object
       if (axis.customValues != null)
         return new PatternScale(axis);
       // Series data is passed only for data-bound axes, otherwise null.
-      DataSeries scale = axis.isDataBound() ? axis.owner.chartData.seriesData.dataSeries : null;
+      DataSeries series = axis.isDataBound() ? axis.owner.chartData.seriesData.dataSeries : null;
       if (axis.getLabelFormat().getFormatDecimals() < 5)
-        return new ScaleBase(axis, axis.owner, scale);
-      IndexHolder s = new IndexHolder(0);
-      axis.fillScaleIndex(s);
+        return new ScaleBase(axis, axis.owner, series);
+      IndexHolder holder = new IndexHolder(0);
+      axis.fillScaleIndex(holder);
       // IndexedScale is chosen only when fillScaleIndex leaves the holder at 0.
-      return (s.index == 0) ? new IndexedScale(axis, axis.owner, scale) : new ScaleBase(axis, axis.owner, scale);
+      return (holder.index == 0) ? new IndexedScale(axis, axis.owner, series) : new ScaleBase(axis, axis.owner, series);
     }
     catch (IndexOutOfBoundsException x)
     {

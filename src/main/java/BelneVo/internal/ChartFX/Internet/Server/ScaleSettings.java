@@ -6,13 +6,13 @@ package BelneVo.internal.ChartFX.Internet.Server;
  */
 public final class ScaleSettings extends Object {
 
-  public ScaleSettings(boolean enabled, double min, double max, double step, boolean flag) {
+  public ScaleSettings(boolean enabled, double min, double max, double step, boolean autoScale) {
     super();
     this.enabled = enabled;
     this.min = min;
     this.max = max;
     this.step = step;
-    this.autoScale = flag;
+    this.autoScale = autoScale;
   }
 
   public boolean enabled;
