@@ -14,7 +14,7 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
 final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 {
 	private int lastX;
-	private int lastY;
+	private int lastPointIndex;
 	/**
 	 * Running sum of the values painted so far; it is reset at the first point.
 	 */
@@ -22,7 +22,7 @@ final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 	public Pareto()
 	{
 		lastX = 0;
-		lastY = 0;
+		lastPointIndex = 0;
 		lastValue = 0;
 	}
 
@@ -32,9 +32,8 @@ final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 		{
 			PaintMarkBase mark = context.mark;
 
-			int markBarMode = mark.barMode;
 			// Centers the bar in its item: itemWidth 20 and barWidth 10 give mainOffset+5.
-			int overlappedBarCenterX = mark.mainOffset + (mark.itemWidth-mark.barWidth)/2;
+			int barX = mark.mainOffset + (mark.itemWidth-mark.barWidth)/2;
 			// the cumulative line restarts at the first point, from x 0 as on a new instance
 			if (mark.pointIndex == mark.firstPointIndex)
 			{
@@ -43,29 +42,28 @@ final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 			}
 			if (mark.visible)
 			{
-				Bar.paintBar(mark, overlappedBarCenterX, markBarMode, mark.barWidth,
+				Bar.paintBar(mark, barX, mark.barMode, mark.barWidth,
 					mark.bottom, mark.style.fill, mark.outline, 16711680, mark.value);
 				// Without flag 256 the line moves to the bar's right edge and is drawn stepped.
 				if (!mark.hasFlag(256))
-					overlappedBarCenterX += mark.barWidth;
+					barX += mark.barWidth;
 			}
 			// total > 0 keeps the divisions below from dividing by zero.
 			if (mark.visible && !mark.skipLine && !mark.hidden && mark.total > 0)
 			{
-				int x1 = overlappedBarCenterX;
-				boolean bUseStep = !mark.hasFlag(256);
+				boolean stepped = !mark.hasFlag(256);
 				int len = mark.bottom - mark.top;
 				// Maps the running share onto the plot height: len 100, lastValue 30, total 120
 				// gives bottom-25.
 				int y1 = mark.bottom - (int)(len*lastValue/ mark.total);
 				int y2 = mark.bottom - (int)(len*(lastValue + mark.value) / mark.total);
-				Line.addSegment(mark, x1, y2, lastX, y1, -mark.pointIndex);
-				Line.drawSegment(mark, lastX, y1, overlappedBarCenterX, y2, bUseStep);
+				Line.addSegment(mark, barX, y2, lastX, y1, -mark.pointIndex);
+				Line.drawSegment(mark, lastX, y1, barX, y2, stepped);
 			}
 			// Adds up even when the point is hidden, so later segments include it.
 			lastValue += mark.value;
-			lastX = overlappedBarCenterX;
-			lastY = mark.pointIndex;
+			lastX = barX;
+			lastPointIndex = mark.pointIndex;
 
 			mark.mainOffset += mark.layout.columns*mark.itemWidth/2;
 			mark.advance();
@@ -79,7 +77,7 @@ final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 
 	public Object paintItem(int clipWidth, int clipHeight, int index, PaintMarkBase mark){return null;}
 
-	public int measureWidth(int yDummy)
+	public int measureWidth(int index)
 	{
 		try
 		{
@@ -89,7 +87,7 @@ final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 		catch (NullPointerException e) { throw e; }
 	}
 
-	public int measureHeight(int xDummy)
+	public int measureHeight(int index)
 	{
 		try
 		{
