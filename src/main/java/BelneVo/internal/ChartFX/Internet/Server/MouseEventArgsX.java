@@ -26,45 +26,45 @@ public
     double value=0d;
       
   public
-    MouseEventArgsX(ChartCore theFX,String item)
+    MouseEventArgsX(ChartCore chart,String item)
     {
     // Stays null when there are fewer than two fields, the letter is unknown, the list is missing
     // or the index is not below its count.
-    ObjectProvider op=null;
+    ObjectProvider provider=null;
     // item is "<type letter>,<index>[,<second index>]"
-    String[] its=PrisaRa.System.String.split(item, new char[]{','});
-    if(its.length>1)
+    String[] fields=PrisaRa.System.String.split(item, new char[]{','});
+    if(fields.length>1)
       {
-      int index=Int32.Parse(its[1],theFX.culture);
+      int index=Int32.Parse(fields[1],chart.culture);
         {
         switch(PrisaRa.System.String.charAt(item,0))
           {
           // For "P,3,7", x is 3, y is 7, and a marker is built for that pair.
           case 'P':
             x=index;
-            y=Int32.Parse(its[2],theFX.culture);
-            op=new PointMarker(theFX,x,y);
+            y=Int32.Parse(fields[2],chart.culture);
+            provider=new PointMarker(chart,x,y);
     break;
           case 'T':
-            if(theFX.tItems!=null)
-              if(index<theFX.tItems.getCount())
-                op=theFX.tItems.getItem(index);
+            if(chart.tItems!=null)
+              if(index<chart.tItems.getCount())
+                provider=chart.tItems.getItem(index);
           break;
           // Entries that are not ObjectProviders resolve to no item.
           case 'C':
-            if(theFX.cItems!=null)
-              if(index<theFX.cItems.getCount())
-                op=(theFX.cItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)theFX.cItems.getItem(index):null;
+            if(chart.cItems!=null)
+              if(index<chart.cItems.getCount())
+                provider=(chart.cItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)chart.cItems.getItem(index):null;
           break;
           case 'S':
-            if(theFX.sItems!=null)
-              if(index<theFX.sItems.getCount())
-                op=(theFX.sItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)theFX.sItems.getItem(index):null;
+            if(chart.sItems!=null)
+              if(index<chart.sItems.getCount())
+                provider=(chart.sItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)chart.sItems.getItem(index):null;
           break;
           }
         }
       }
-    this.item=op;
+    this.item=provider;
     // Only a 'P' string sets x and y. Other items that are found leave both at 0, and no item
     // gives -1.
     if(this.item==null)
@@ -73,7 +73,7 @@ public
       this.y=-1;
       this.itemIndex=0;
       }
-    else this.itemIndex=op.getCount();
+    else this.itemIndex=provider.getCount();
     this.value=0;
     }
     
