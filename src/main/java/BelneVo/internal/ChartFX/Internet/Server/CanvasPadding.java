@@ -7,9 +7,9 @@ import BelneVo.internal.ChartFX.Base.PaintCanvas;
 /**
  * The constructor replaces the default padding, so passing null leaves padding null.
  */
-public final class LayoutSlot2 extends Object {
+public final class CanvasPadding extends Object {
 
- public LayoutSlot2(PaintCanvas owner, boolean flag, Padding padding, int index) {
+ public CanvasPadding(PaintCanvas owner, boolean flag, Padding padding, int index) {
   this.owner = owner;
   this.flag = flag;
   this.padding = padding;

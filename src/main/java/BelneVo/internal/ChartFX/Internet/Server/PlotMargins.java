@@ -4,7 +4,7 @@ package BelneVo.internal.ChartFX.Internet.Server;
  * Stores a scale factor and six integer measures as given; no field is derived from another, and
  * nothing requires the margins, gap or padding to be non-negative.
  */
-public final class PlotMetrics2
+public final class PlotMargins
 {
 	/**
 	* The scale.
@@ -42,7 +42,7 @@ public final class PlotMetrics2
 	public int padding = 0;
 
 	/**
-	* Creates a new instance of PlotMetrics2 class.
+	* Creates a new instance of PlotMargins class.
 	* @param scale The scale.
 	* @param marginLeft The left margin.
 	* @param marginTop The top margin.
@@ -51,7 +51,7 @@ public final class PlotMetrics2
 	* @param gap The gap.
 	* @param padding Padding.
 	*/
-	public PlotMetrics2(double scale, int marginLeft, int marginTop, int marginRight, int marginBottom, int gap, int padding)
+	public PlotMargins(double scale, int marginLeft, int marginTop, int marginRight, int marginBottom, int gap, int padding)
 	{
 		this.scale = scale;
 		this.marginLeft = marginLeft;
@@ -61,4 +61,4 @@ public final class PlotMetrics2
 		this.gap = gap;
 		this.padding = padding;
 	}
-} // End PlotMetrics2
+} // End PlotMargins

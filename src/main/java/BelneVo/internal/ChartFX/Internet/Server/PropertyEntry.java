@@ -4,13 +4,13 @@ import PrisaRa.System.Type;
 
 import BelneVo.internal.ChartFX.Base.ChartContext;
 
-public final class PropertyDescriptor2
+public final class PropertyEntry
 {
     /**
      * Parameter names differ from the fields: modified sets enabled, context sets owner, key sets
      * propertyName, and index sets order.
      */
-    public PropertyDescriptor2(boolean modified, ChartContext context, String key, Object value, Type valueType, int index)
+    public PropertyEntry(boolean modified, ChartContext context, String key, Object value, Type valueType, int index)
     {
         enabled = modified;
         owner = context;

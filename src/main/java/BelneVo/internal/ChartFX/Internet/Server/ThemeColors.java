@@ -2,7 +2,7 @@ package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Drawing.Color;
 
-public final class ColorScheme2
+public final class ThemeColors
 {
 	/**
 	 * Each color starts from Color.$w(), and the constructor then overwrites it with its
@@ -12,7 +12,7 @@ public final class ColorScheme2
 	public java.awt.Color secondary = Color.$w();
 	public java.awt.Color accent = Color.$w();
 	
-	public ColorScheme2(java.awt.Color primary, java.awt.Color secondary, java.awt.Color accent)
+	public ThemeColors(java.awt.Color primary, java.awt.Color secondary, java.awt.Color accent)
 	{
 		this.primary = primary;
 		this.secondary = secondary;

@@ -6,13 +6,13 @@ import BelneVo.internal.ChartFX.Base.GalleryPainter;
 /**
  * Ties a gallery index to its type and painter; both references may be null.
  */
-public final class GalleryEntry2
+public final class GalleryPainterEntry
 {
 	public int index = 0;
 	public IGalleryType type = null;
 	public GalleryPainter data = null;
 	
-	public GalleryEntry2(int index, IGalleryType type, GalleryPainter data)
+	public GalleryPainterEntry(int index, IGalleryType type, GalleryPainter data)
 	{
 		this.index = index;
 		this.type = type;

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-public class StyleFlags2 extends PrisaRa.System.Enum
+public class FontStyleFlags extends PrisaRa.System.Enum
 {
 	public final static int BOLD = 0x0020;
 	public final static int ITALIC = 0x0100;
@@ -13,7 +13,7 @@ public class StyleFlags2 extends PrisaRa.System.Enum
 	public final static int ALL_STYLES = 0x0700;
 	public final static int MASK = ALL_STYLES;
 
-	public StyleFlags2(int value)
+	public FontStyleFlags(int value)
 	{
 		super(value);
 	}

@@ -3,12 +3,12 @@ package BelneVo.internal.ChartFX.Internet.Server;
 /**
  * Only one constant, NO_VALUE (-1), is declared here.
  */
-public class ModeEnum2 extends PrisaRa.System.Enum
+public class UnsetValue extends PrisaRa.System.Enum
 {	
 		/** 
 		* nonfinal constructor, only for derived eventual enum classes 
 		*/
-		public ModeEnum2(int iValue)
+		public UnsetValue(int iValue)
 		{
 			super(iValue);
 		}
@@ -19,4 +19,4 @@ public class ModeEnum2 extends PrisaRa.System.Enum
 	*/
 	public static final int NO_VALUE = -1;
 
-} // End ModeEnum2
+} // End UnsetValue
