@@ -47,40 +47,40 @@ public final class PointStepper extends PrisaRa.System.Object implements MathPro
 		try
 		{
 			// slots of the first, last and intermediate values; -1 when unused
-			int j1, j2, j3, j4;
+			int firstSlot, lastSlot, midSlot, extraSlot;
 			// Modes 16, 17 and reversed 9 fill four slots, and plain 9 fills three. Any other mode
 			// leaves points untouched.
 			switch (mode) {
 				case 16:
 				case 17:
 					{
-						j1 = 0; j2 = 3;
-						j3 = 2; j4 = 1;
+						firstSlot = 0; lastSlot = 3;
+						midSlot = 2; extraSlot = 1;
 					} break;
 				case 9:
 					if (reversed)
 					{
-						j1 = 0; j2 = 3;
-						j3 = 2; j4 = 1;
+						firstSlot = 0; lastSlot = 3;
+						midSlot = 2; extraSlot = 1;
 					}
 					else
 					{
-						j1 = 0; j2 = 2;
-						j3 = 1; j4 = -1;
+						firstSlot = 0; lastSlot = 2;
+						midSlot = 1; extraSlot = -1;
 					} break;
 				default: return;
 			}
 			// points needs at least 4 entries (3 for plain mode 9); step stays 0 until compute
 			// runs.
-			double x0 = points[j1];
+			double x0 = points[firstSlot];
 			double x1 = x0 + (step +random.NextDouble());
 
-			points[j1] = x0;
-			points[j2] = x1;
+			points[firstSlot] = x0;
+			points[lastSlot] = x1;
 			// Intermediate values fall between x0 and x1.
-			points[j3] = x0 + random.NextDouble()*(x1-x0);
-			if (j4 != -1)
-				points[j4] = x0 + random.NextDouble()*(x1-x0);
+			points[midSlot] = x0 + random.NextDouble()*(x1-x0);
+			if (extraSlot != -1)
+				points[extraSlot] = x0 + random.NextDouble()*(x1-x0);
 		}
 		catch (IndexOutOfBoundsException e) { throw e; }
 	}
