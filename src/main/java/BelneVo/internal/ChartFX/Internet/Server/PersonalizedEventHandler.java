@@ -7,7 +7,7 @@ import PrisaRa.SfxAWTBaseDelegate;
  * resolve with exactly that parameter list.
  */
 public final class PersonalizedEventHandler extends SfxAWTBaseDelegate {
-  public PersonalizedEventHandler(Object t, String method) {
+  public PersonalizedEventHandler(Object proxy, String method) {
     super();
     Class[] args = new Class[2];
     // Both Class objects are cached in static fields on first use; a missing class surfaces as
@@ -15,22 +15,22 @@ public final class PersonalizedEventHandler extends SfxAWTBaseDelegate {
     args[0] = PersonalizedEventHandler.objectClass != null ? PersonalizedEventHandler.objectClass : (PersonalizedEventHandler.objectClass = loadClass("java.lang.Object"));
     args[1] = PersonalizedEventHandler.eventArgsClass != null ? PersonalizedEventHandler.eventArgsClass : (PersonalizedEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"));
     
-    // t must be non-null because getClass() on the next line dereferences it.
-    target = t;
+    // proxy must be non-null because getClass() on the next line dereferences it.
+    target = proxy;
     handlerMethod = super.lookupMethod(target.getClass(), method, args);
   }
   /**
-   * t is a fully qualified class name here; any exception from loading it or the lookup is
+   * typeName is a fully qualified class name here; any exception from loading it or the lookup is
    * swallowed, and handlerMethod stays unassigned.
    */
-  public PersonalizedEventHandler(String t, String method) {
+  public PersonalizedEventHandler(String typeName, String method) {
     super();
     Class[] args = new Class[2];
     args[0] = PersonalizedEventHandler.objectClass != null ? PersonalizedEventHandler.objectClass : (PersonalizedEventHandler.objectClass = loadClass("java.lang.Object"));
     args[1] = PersonalizedEventHandler.eventArgsClass != null ? PersonalizedEventHandler.eventArgsClass : (PersonalizedEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs"));
 
     try {
-      handlerMethod = super.lookupMethod(Class.forName(t), method, args);
+      handlerMethod = super.lookupMethod(Class.forName(typeName), method, args);
     } catch(Exception e) {
     }
   }

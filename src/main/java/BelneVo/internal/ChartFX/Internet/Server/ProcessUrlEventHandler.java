@@ -7,7 +7,7 @@ import PrisaRa.SfxAWTBaseDelegate;
  * with exactly those parameter types.
  */
 public final class ProcessUrlEventHandler extends SfxAWTBaseDelegate {
-  public ProcessUrlEventHandler(Object t, String method) {
+  public ProcessUrlEventHandler(Object proxy, String method) {
     super();
     Class[] args = new Class[2];
     // Class objects are looked up once and cached statically; a missing class is rethrown as
@@ -15,22 +15,22 @@ public final class ProcessUrlEventHandler extends SfxAWTBaseDelegate {
     args[0] = ProcessUrlEventHandler.objectClass != null ? ProcessUrlEventHandler.objectClass : (ProcessUrlEventHandler.objectClass = loadClass("java.lang.Object"));
     args[1] = ProcessUrlEventHandler.eventArgsClass != null ? ProcessUrlEventHandler.eventArgsClass : (ProcessUrlEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"));
     
-    // t must be non-null, since getClass() is called on it next.
-    target = t;
+    // proxy must be non-null, since getClass() is called on it next.
+    target = proxy;
     handlerMethod = super.lookupMethod(target.getClass(), method, args);
   }
   /**
-   * Static form where t names a class; any loading or lookup exception is swallowed, leaving
+   * Static form where typeName names a class; any loading or lookup exception is swallowed, leaving
    * handlerMethod unassigned.
    */
-  public ProcessUrlEventHandler(String t, String method) {
+  public ProcessUrlEventHandler(String typeName, String method) {
     super();
     Class[] args = new Class[2];
     args[0] = ProcessUrlEventHandler.objectClass != null ? ProcessUrlEventHandler.objectClass : (ProcessUrlEventHandler.objectClass = loadClass("java.lang.Object"));
     args[1] = ProcessUrlEventHandler.eventArgsClass != null ? ProcessUrlEventHandler.eventArgsClass : (ProcessUrlEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs"));
 
     try {
-      handlerMethod = super.lookupMethod(Class.forName(t), method, args);
+      handlerMethod = super.lookupMethod(Class.forName(typeName), method, args);
     } catch(Exception e) {
     }
   }

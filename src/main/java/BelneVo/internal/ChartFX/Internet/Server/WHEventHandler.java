@@ -7,7 +7,7 @@ import PrisaRa.SfxAWTBaseDelegate;
  * types.
  */
 public final class WHEventHandler extends SfxAWTBaseDelegate {
-  public WHEventHandler(Object t, String method) {
+  public WHEventHandler(Object proxy, String method) {
     super();
     Class[] args = new Class[2];
     // Class objects are cached statically on first use; a missing class becomes
@@ -15,22 +15,22 @@ public final class WHEventHandler extends SfxAWTBaseDelegate {
     args[0] = WHEventHandler.objectClass != null ? WHEventHandler.objectClass : (WHEventHandler.objectClass = loadClass("java.lang.Object"));
     args[1] = WHEventHandler.eventArgsClass != null ? WHEventHandler.eventArgsClass : (WHEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs"));
     
-    // t must be non-null, since getClass() is called on it next.
-    target = t;
+    // proxy must be non-null, since getClass() is called on it next.
+    target = proxy;
     handlerMethod = super.lookupMethod(target.getClass(), method, args);
   }
   /**
-   * Static form where t names a class; exceptions from loading or lookup are swallowed and
+   * Static form where typeName names a class; exceptions from loading or lookup are swallowed and
    * handlerMethod stays unassigned.
    */
-  public WHEventHandler(String t, String method) {
+  public WHEventHandler(String typeName, String method) {
     super();
     Class[] args = new Class[2];
     args[0] = WHEventHandler.objectClass != null ? WHEventHandler.objectClass : (WHEventHandler.objectClass = loadClass("java.lang.Object"));
     args[1] = WHEventHandler.eventArgsClass != null ? WHEventHandler.eventArgsClass : (WHEventHandler.eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs"));
 
     try {
-      handlerMethod = super.lookupMethod(Class.forName(t), method, args);
+      handlerMethod = super.lookupMethod(Class.forName(typeName), method, args);
     } catch(Exception e) {
     }
   }
