@@ -257,9 +257,9 @@ final public class TypeResolver extends PrisaRa.System.Object
 		{
 			return Class.forName(name);
 		}
-		catch (ClassNotFoundException ncdf)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(ncdf.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		catch (NullPointerException e) { throw e; }
 		catch (IndexOutOfBoundsException e) { throw e; }
