@@ -22,9 +22,9 @@ public final class AlphaImageElement extends ImageElement
   private static boolean serversEnabled = false;
   private static boolean initialized = false;
 
-  public AlphaImageElement(ImageFormat format, String libEntity, String libProps, String mimeType)
+  public AlphaImageElement(ImageFormat format, String mimeType, String title, String extension)
   {
-    super(format, libEntity, libProps, mimeType);
+    super(format, mimeType, title, extension);
   }
 
   /**
@@ -109,7 +109,6 @@ public final class AlphaImageElement extends ImageElement
           // shared by every instance.
           if (!initialized)
           {
-            Object unused = null;
             ChartContext options = context.printOptions.findExportFormat("PngWriter");
             // The current static value is passed as the default, and the result is read back from
             // the flag's bold field.
@@ -121,7 +120,6 @@ public final class AlphaImageElement extends ImageElement
             serversEnabled = flag.bold;
             initialized = true;
           }
-          Object unusedContext = null;
           ContextBase settings = chart.getContext();
           ChartSettings browser = (settings != null) ? settings.getBrowserInfo() : null;
           int majorVersion = 0;
