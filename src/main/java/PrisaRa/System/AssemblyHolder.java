@@ -17,22 +17,7 @@ public class AssemblyHolder extends HolderBase {
 	 */
 	public static java.lang.String getCorlibRef() {
 
-		java.lang.String result;
-
-		try {
-
-			result = "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (NullPointerException e) {
-
-			throw e;
-		}
-
-		return result;
+		return "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
 	}
 
 }

@@ -18,22 +18,7 @@ public class CorlibBase extends AttributeBase {
 	 */
 	public static java.lang.String getBaseCorlibName() {
 
-		java.lang.String result;
-
-		try {
-
-			result = "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (NullPointerException e) {
-
-			throw e;
-		}
-
-		return result;
+		return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
 	}
 
 }

@@ -3,26 +3,11 @@ package PrisaRa.System;
 public class CorlibNames extends AttributeBase {
 
 	/**
-	 * Always returns the 1.0.5000.0 mscorlib name; the catch blocks only rethrow.
+	 * Always returns the 1.0.5000.0 mscorlib name.
 	 */
 	public static java.lang.String getCorlibName() {
 
-		java.lang.String result;
-
-		try {
-
-			result = "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (NullPointerException e) {
-
-			throw e;
-		}
-
-		return result;
+		return "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
 	}
 
 }

@@ -17,22 +17,7 @@ public final class EnvironmentVersion extends Object implements ICloneable {
 
 	public int getFlags() {
 
-		int result;
-
-		try {
-
-			result = 0;
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (IndexOutOfBoundsException e) {
-
-			throw e;
-		}
-
-		return result;
+		return 0;
 	}
 
 	/**
@@ -47,25 +32,14 @@ public final class EnvironmentVersion extends Object implements ICloneable {
 
 		try {
 
-			try {
-
-				// os.version may be null or in a form Version rejects. Any exception from either
-				// call gives a null result instead of propagating.
-				osVersion = System.getProperty("os.version");
-				version = new Version(osVersion);
-			}
-			catch (Exception e) {
-
-				version = null;
-			}
+			// os.version may be null or in a form Version rejects. Any exception from either
+			// call gives a null result instead of propagating.
+			osVersion = System.getProperty("os.version");
+			version = new Version(osVersion);
 		}
-		catch (NullPointerException e) {
+		catch (Exception e) {
 
-			throw e;
-		}
-		catch (IndexOutOfBoundsException e) {
-
-			throw e;
+			version = null;
 		}
 
 		return version;
@@ -79,22 +53,7 @@ public final class EnvironmentVersion extends Object implements ICloneable {
 
 	public java.lang.Object Clone() {
 
-		java.lang.Object result;
-
-		try {
-
-			result = null;
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (IndexOutOfBoundsException e) {
-
-			throw e;
-		}
-
-		return result;
+		return null;
 	}
 
 	/**
@@ -102,22 +61,7 @@ public final class EnvironmentVersion extends Object implements ICloneable {
 	 */
 	public static java.lang.String getCorlibAlias() {
 
-		java.lang.String result;
-
-		try {
-
-			result = "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (NullPointerException e) {
-
-			throw e;
-		}
-
-		return result;
+		return "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
 	}
 
 }

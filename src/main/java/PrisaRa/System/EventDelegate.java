@@ -64,30 +64,15 @@ public final class EventDelegate extends SfxAWTBaseDelegate {
 
 	static Class loadClass(java.lang.String className) {
 
-		Class classType = null;
-
 		try {
 
-			try {
-
-				classType = Class.forName(className);
-			}
-			catch (ClassNotFoundException e) {
-
-				// Rethrown as an Error so callers need not declare ClassNotFoundException.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			return Class.forName(className);
 		}
-		catch (NullPointerException e) {
+		catch (ClassNotFoundException e) {
 
-			throw e;
+			// Rethrown as an Error so callers need not declare ClassNotFoundException.
+			throw new NoClassDefFoundError(e.getMessage());
 		}
-		catch (IndexOutOfBoundsException e) {
-
-			throw e;
-		}
-
-		return classType;
 	}
 
 }

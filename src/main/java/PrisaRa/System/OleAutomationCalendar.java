@@ -63,39 +63,12 @@ public class OleAutomationCalendar extends GregorianCalendar {
 
 	public long getTimeInMillis() {
 
-		long result;
-
-		try {
-
-			result = super.getTimeInMillis();
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (NullPointerException e) {
-
-			throw e;
-		}
-
-		return result;
+		return super.getTimeInMillis();
 	}
 
 	public void setTimeInMillis(long millis) {
 
-		try {
-
-			super.setTimeInMillis(millis);
-
-		}
-		catch (NullPointerException e) {
-
-			throw e;
-		}
-		catch (IndexOutOfBoundsException e) {
-
-			throw e;
-		}
+		super.setTimeInMillis(millis);
 	}
 
 	/**
@@ -110,52 +83,37 @@ public class OleAutomationCalendar extends GregorianCalendar {
 		long thisMillis;
 		long ticks;
 
-		try {
+		hourComp = oleEpoch.get(Calendar.ZONE_OFFSET);
+		if (oleEpoch.getTimeZone().inDaylightTime(oleEpoch.getTime())) {
 
-			hourComp = oleEpoch.get(Calendar.ZONE_OFFSET);
-			if (oleEpoch.getTimeZone().inDaylightTime(oleEpoch.getTime())) {
-
-				hourComp += oleEpoch.get(Calendar.DST_OFFSET);
-			}
-
-			// Epoch as local wall-clock millis: UTC millis plus its zone offset and any daylight
-			// offset.
-			ticks = oleEpoch.getTimeInMillis() + hourComp;
-			thisMillis = 0;
-			hourComp = this.get(Calendar.ZONE_OFFSET);
-
-			if (this.getTimeZone().inDaylightTime(this.getTime())) {
-
-				hourComp += this.get(Calendar.DST_OFFSET);
-			}
-
-			thisMillis = (this.getTimeInMillis() + hourComp) - ticks;
-			// 86400000 ms per day, so noon on 1899-12-31 local time gives 1.5.
-			result = thisMillis / 86400000.0;
-			decimal = new BigDecimal(result);
-			if (result < 0) {
-
-				// Before the epoch the fraction of the day is mirrored around the whole day
-				BigDecimal intComp = decimal.setScale(0, BigDecimal.ROUND_UP);
-				// For example, -0.25 rounds up to -1, giving -1 + (-1 - -0.25) = -1.75.
-				decimal = intComp.add(intComp.subtract(decimal));
-			}
-
-			// Rounded half-even to ten decimal places before converting back to double.
-			result = decimal.setScale(10, BigDecimal.ROUND_HALF_EVEN).doubleValue();
+			hourComp += oleEpoch.get(Calendar.DST_OFFSET);
 		}
-		catch (IllegalArgumentException e) {
 
-			throw e;
-		}
-		catch (NullPointerException e) {
+		// Epoch as local wall-clock millis: UTC millis plus its zone offset and any daylight
+		// offset.
+		ticks = oleEpoch.getTimeInMillis() + hourComp;
+		thisMillis = 0;
+		hourComp = this.get(Calendar.ZONE_OFFSET);
 
-			throw e;
-		}
-		catch (IndexOutOfBoundsException e) {
+		if (this.getTimeZone().inDaylightTime(this.getTime())) {
 
-			throw e;
+			hourComp += this.get(Calendar.DST_OFFSET);
 		}
+
+		thisMillis = (this.getTimeInMillis() + hourComp) - ticks;
+		// 86400000 ms per day, so noon on 1899-12-31 local time gives 1.5.
+		result = thisMillis / 86400000.0;
+		decimal = new BigDecimal(result);
+		if (result < 0) {
+
+			// Before the epoch the fraction of the day is mirrored around the whole day
+			BigDecimal intComp = decimal.setScale(0, BigDecimal.ROUND_UP);
+			// For example, -0.25 rounds up to -1, giving -1 + (-1 - -0.25) = -1.75.
+			decimal = intComp.add(intComp.subtract(decimal));
+		}
+
+		// Rounded half-even to ten decimal places before converting back to double.
+		result = decimal.setScale(10, BigDecimal.ROUND_HALF_EVEN).doubleValue();
 
 		return result;
 	}

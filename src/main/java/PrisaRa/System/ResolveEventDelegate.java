@@ -64,31 +64,16 @@ public final class ResolveEventDelegate extends SfxAWTBaseDelegate {
 
 	static Class loadClass(java.lang.String className) {
 
-		Class classType = null;
-
 		try {
 
-			try {
-
-				classType = Class.forName(className);
-			}
-			catch (ClassNotFoundException e) {
-
-				// Turned into an Error so no checked exception needs declaring, and it escapes
-				// catch (Exception).
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			return Class.forName(className);
 		}
-		catch (NullPointerException e) {
+		catch (ClassNotFoundException e) {
 
-			throw e;
+			// Turned into an Error so no checked exception needs declaring, and it escapes
+			// catch (Exception).
+			throw new NoClassDefFoundError(e.getMessage());
 		}
-		catch (IndexOutOfBoundsException e) {
-
-			throw e;
-		}
-
-		return classType;
 	}
 
 }

@@ -15,22 +15,7 @@ public class TypeNameProvider extends HolderBase {
 	 */
 	public static java.lang.String getCorlibString() {
 
-		java.lang.String result;
-
-		try {
-
-			result = "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-		}
-		catch (IllegalArgumentException e) {
-
-			throw e;
-		}
-		catch (NullPointerException e) {
-
-			throw e;
-		}
-
-		return result;
+		return "mscorlib, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
 	}
 
 }
