@@ -42,7 +42,7 @@ public final class TypeDescriptor
 
       BeanPropertyDescriptor(java.beans.PropertyDescriptor property)
       {
-         super(property.getName(), (Attribute[]) null);
+         super(property.getName(), null);
          this.property = property;
       }
 
