@@ -92,7 +92,6 @@ public class OleAutomationCalendar extends GregorianCalendar {
 		// Epoch as local wall-clock millis: UTC millis plus its zone offset and any daylight
 		// offset.
 		ticks = oleEpoch.getTimeInMillis() + hourComp;
-		thisMillis = 0;
 		hourComp = this.get(Calendar.ZONE_OFFSET);
 
 		if (this.getTimeZone().inDaylightTime(this.getTime())) {
