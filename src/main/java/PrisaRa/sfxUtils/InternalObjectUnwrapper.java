@@ -7,9 +7,9 @@ public final class InternalObjectUnwrapper {
         try {
             // Searches only methods declared on the exact runtime class; any failure, including
             // null input, becomes ClassCastException.
-            Method method = object.getClass().getDeclaredMethod("getInternalObject", null);
+            Method method = object.getClass().getDeclaredMethod("getInternalObject");
             method.setAccessible(true);
-            return method.invoke(object, null);
+            return method.invoke(object);
         } catch (Exception e) {
             throw new ClassCastException();
         }
