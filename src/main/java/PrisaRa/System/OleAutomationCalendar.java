@@ -81,7 +81,7 @@ public class OleAutomationCalendar extends GregorianCalendar {
 		double result;
 		BigDecimal decimal;
 		long thisMillis;
-		long ticks;
+		long epochMillis;
 
 		hourComp = oleEpoch.get(Calendar.ZONE_OFFSET);
 		if (oleEpoch.getTimeZone().inDaylightTime(oleEpoch.getTime())) {
@@ -91,7 +91,7 @@ public class OleAutomationCalendar extends GregorianCalendar {
 
 		// Epoch as local wall-clock millis: UTC millis plus its zone offset and any daylight
 		// offset.
-		ticks = oleEpoch.getTimeInMillis() + hourComp;
+		epochMillis = oleEpoch.getTimeInMillis() + hourComp;
 		hourComp = this.get(Calendar.ZONE_OFFSET);
 
 		if (this.getTimeZone().inDaylightTime(this.getTime())) {
@@ -99,7 +99,7 @@ public class OleAutomationCalendar extends GregorianCalendar {
 			hourComp += this.get(Calendar.DST_OFFSET);
 		}
 
-		thisMillis = (this.getTimeInMillis() + hourComp) - ticks;
+		thisMillis = (this.getTimeInMillis() + hourComp) - epochMillis;
 		// 86400000 ms per day, so noon on 1899-12-31 local time gives 1.5.
 		result = thisMillis / 86400000.0;
 		decimal = new BigDecimal(result);
