@@ -28,7 +28,7 @@ public final class EnvironmentVersion extends Object implements ICloneable {
 	public Version getOsVersion() {
 
 		Version version;
-		java.lang.String osVersion = null;
+		java.lang.String osVersion;
 
 		try {
 
