@@ -158,7 +158,7 @@ public class Type extends Object {
 			return typeOf(cls.getComponentType()).getFullName() + "[]";
 		}
 		java.lang.String name = systemNames.get(cls);
-		return name != null ? name : TypeNameMapper.toNetTypeName(cls.getName());
+		return name != null ? name : TypeNameMapper.toJavaTypeName(cls.getName());
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class TypeNameMapper {
         return fqcn.indexOf(".internal") != -1 ? fqcn : PrisaRa.System.String.replaceText(fqcn.replace('+', '$'), "BelneVo.ChartFX", "BelneVo.internal.ChartFX");
     }
 
-    public static String toNetTypeName(String sfxName) {
+    public static String toJavaTypeName(String sfxName) {
         // There is no null check, so null input throws NullPointerException.
         if (sfxName.startsWith("PrisaRa.")) {
             return PrisaRa.System.String.replaceText(sfxName, "PrisaRa.", "");

@@ -19,17 +19,17 @@ class TypeNameMapperTest
 	@Test
 	void mapsJavaNamesToNetNames()
 	{
-		assertEquals("System.Int32", TypeNameMapper.toNetTypeName("PrisaRa.System.Int32"));
-		assertEquals("System.Drawing.Color", TypeNameMapper.toNetTypeName("java.awt.Color"));
-		assertEquals("System.Drawing.Rectangle2D", TypeNameMapper.toNetTypeName("java.awt.geom.Rectangle2D"));
-		assertEquals("PointF", TypeNameMapper.toNetTypeName("Point2D.Float"));
-		assertEquals("BelneVo.ChartFX.Gallery+Line", TypeNameMapper.toNetTypeName("BelneVo.internal.ChartFX.Gallery$Line"));
+		assertEquals("System.Int32", TypeNameMapper.toJavaTypeName("PrisaRa.System.Int32"));
+		assertEquals("System.Drawing.Color", TypeNameMapper.toJavaTypeName("java.awt.Color"));
+		assertEquals("System.Drawing.Rectangle2D", TypeNameMapper.toJavaTypeName("java.awt.geom.Rectangle2D"));
+		assertEquals("PointF", TypeNameMapper.toJavaTypeName("Point2D.Float"));
+		assertEquals("BelneVo.ChartFX.Gallery+Line", TypeNameMapper.toJavaTypeName("BelneVo.internal.ChartFX.Gallery$Line"));
 	}
 
 	// the names are replaced literally, so '.' matches only a dot
 	@Test
 	void replacesNamesLiterally()
 	{
-		assertEquals("BelneVo.Extra.Point2DxFloat", TypeNameMapper.toNetTypeName("BelneVo.Extra.Point2DxFloat"));
+		assertEquals("BelneVo.Extra.Point2DxFloat", TypeNameMapper.toJavaTypeName("BelneVo.Extra.Point2DxFloat"));
 	}
 }
