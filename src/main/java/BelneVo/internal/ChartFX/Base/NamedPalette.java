@@ -1,7 +1,5 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.Color;
-
 public final class NamedPalette
 {
 	public java.awt.Color fill;
@@ -10,10 +8,6 @@ public final class NamedPalette
 
 	public NamedPalette(String name, java.awt.Color fill, java.awt.Color stroke)
 	{
-		// Both defaults are replaced below; name gets no default first.
-		this.fill = Color.getDefault();
-		this.stroke = Color.getDefault();
-
 		this.name = name;
 		this.fill = fill;
 		this.stroke = stroke;
