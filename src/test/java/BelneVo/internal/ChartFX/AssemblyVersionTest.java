@@ -14,7 +14,6 @@ import java.util.jar.Manifest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// J9
 class AssemblyVersionTest
 {
 	private static int[] parts(AssemblyVersion v)
@@ -22,7 +21,7 @@ class AssemblyVersionTest
 		return new int[] { v.getMajor(), v.getMinor(), v.getBuild(), v.getRevision() };
 	}
 
-	// J9: up to four numbers are kept, tokens that are not numbers take no slot
+	// up to four numbers are kept, tokens that are not numbers take no slot
 	@Test
 	void parsesUpToFourParts()
 	{
@@ -32,7 +31,7 @@ class AssemblyVersionTest
 		assertArrayEquals(new int[] { -1, -1, -1, -1 }, parts(new AssemblyVersion((String) null)));
 	}
 
-	// J9: the file version of a library file is its jar manifest's version; null when it cannot be loaded
+	// the file version of a library file is its jar manifest's version; null when it cannot be loaded
 	@Test
 	void fromAssemblyReadsJarVersion(@TempDir Path dir) throws Exception
 	{
@@ -48,7 +47,7 @@ class AssemblyVersionTest
 		assertNull(AssemblyVersion.fromAssembly(dir.resolve("missing.jar").toString()));
 	}
 
-	// J9: each class names the assembly it belongs to
+	// each class names the assembly it belongs to
 	@Test
 	void classesNameTheirAssembly()
 	{

@@ -10,7 +10,7 @@ import PrisaRa.System.EventDelegate;
 import PrisaRa.System.ComponentModel.IContainer;
 import PrisaRa.System.ComponentModel.ISite;
 
-// J8: ComponentHolder keeps, returns and drops its site; its bound source outlives Dispose
+// ComponentHolder keeps, returns and drops its site; its bound source outlives Dispose
 class ComponentHolderTest
 {
   static final class Holder extends ComponentHolder
@@ -27,7 +27,6 @@ class ComponentHolderTest
     public void setName(String name) {}
   }
 
-  // J8
   @Test
   void disposeDropsOnlyTheSite()
   {

@@ -7,7 +7,6 @@ import PrisaRa.System.IO.TextWriterBase;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// J11
 class StringEncoderTest
 {
 	static class Writer extends TextWriterBase
@@ -47,7 +46,7 @@ class StringEncoderTest
 		SettingsProvider.setCurrent(null);
 	}
 
-	// J11: the text goes out re-encoded with the provider's charset, UTF-8 without a provider
+	// the text goes out re-encoded with the provider's charset, UTF-8 without a provider
 	@Test
 	void reencodesWithProviderCharset() throws Exception
 	{
@@ -57,7 +56,7 @@ class StringEncoderTest
 		assertEquals("a\u00e9\u20ac", encode("a\u00e9\u20ac"));
 	}
 
-	// J11: an unknown charset leaves the text unchanged
+	// an unknown charset leaves the text unchanged
 	@Test
 	void unknownCharsetWritesTextUnchanged() throws Exception
 	{

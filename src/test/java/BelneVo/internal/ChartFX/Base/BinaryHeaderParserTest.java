@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-// J12
 class BinaryHeaderParserTest
 {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -38,7 +37,7 @@ class BinaryHeaderParserTest
 		return this;
 	}
 
-	// J12: each flagged field in stream order (0x200 before 0x100, 0x20000 before 0x80)
+	// each flagged field in stream order (0x200 before 0x100, 0x20000 before 0x80)
 	@Test
 	void readsFlaggedFieldsInStreamOrder()
 	{
@@ -61,7 +60,7 @@ class BinaryHeaderParserTest
 		assertEquals(0, p.errorCode);
 	}
 
-	// J12: an extended header of version 1 replaces the flags; a newer one sets errorCode and stops
+	// an extended header of version 1 replaces the flags; a newer one sets errorCode and stops
 	@Test
 	void extendedHeaderVersion()
 	{

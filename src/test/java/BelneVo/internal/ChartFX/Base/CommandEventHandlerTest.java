@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// J5: CommandEventHandler keeps its pair as fTarget/fMethod
+// CommandEventHandler keeps its pair as fTarget/fMethod
 class CommandEventHandlerTest
 {
 	public static class Listener

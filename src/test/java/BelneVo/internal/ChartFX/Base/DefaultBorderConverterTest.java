@@ -23,7 +23,6 @@ class DefaultBorderConverterTest {
 		return (DefaultBorder) d.getMemberInfo().Invoke(0, null, d.getArguments(), null);
 	}
 
-	// J14
 	@Test
 	void emptyColourUsesTypeOnlyConstructor() {
 		DefaultBorderConverter conv = new DefaultBorderConverter();
@@ -39,7 +38,7 @@ class DefaultBorderConverterTest {
 		assertTrue(Color.IsEmpty(copy.getColor()));
 	}
 
-	// J14: a colour set as a plain java.awt.Color still rebuilds through (BorderType, Color)
+	// a colour set as a plain java.awt.Color still rebuilds through (BorderType, Color)
 	@Test
 	void colourUsesTwoArgumentConstructor() {
 		DefaultBorder border = new DefaultBorder(new BorderType(2));
@@ -54,7 +53,6 @@ class DefaultBorderConverterTest {
 		assertEquals(java.awt.Color.RED.getRGB(), copy.getColor().getRGB());
 	}
 
-	// J14
 	@Test
 	void otherDestinationsGoToBaseAndPropertiesAreListed() {
 		DefaultBorderConverter conv = new DefaultBorderConverter();

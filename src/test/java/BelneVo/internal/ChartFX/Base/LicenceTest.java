@@ -4,10 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// J13
 class LicenceTest
 {
-	// J13: the registry provider hands out a RegLicense whatever it is asked
+	// the registry provider hands out a RegLicense whatever it is asked
 	@Test
 	void registryLicenseAndKey()
 	{
@@ -16,7 +15,7 @@ class LicenceTest
 			ChartInfo.getRegistryKey());
 	}
 
-	// J13: short, malformed and altered values are refused
+	// short, malformed and altered values are refused
 	@Test
 	void checksummedValueRefusesBadKeys()
 	{

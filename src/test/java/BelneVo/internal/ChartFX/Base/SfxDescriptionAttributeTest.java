@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.Test;
 
-// J15 (the documentation file is src/test/resources/ChartFX.Base.xml)
+// the documentation file is src/test/resources/ChartFX.Base.xml
 class SfxDescriptionAttributeTest
 {
 	private static String displayName(String key) throws Exception
@@ -18,7 +18,7 @@ class SfxDescriptionAttributeTest
 		return (String) m.invoke(new SfxDescriptionAttribute(key));
 	}
 
-	// J15: a key shows the text documented for that property, the key itself when there is none
+	// a key shows the text documented for that property, the key itself when there is none
 	@Test
 	void displayNameFromDocumentation() throws Exception
 	{

@@ -61,7 +61,6 @@ class BordersTest {
 		return img;
 	}
 
-	// J17
 	@Test
 	void loadsBorderAndMaskAndCutsMaskIntoRectangles() throws Exception {
 		java.awt.Color key = Color.fromValue(Color.transparentKey());
@@ -88,7 +87,6 @@ class BordersTest {
 				new Rectangle(2, 2, 1, 1) }, set.maskRects);
 	}
 
-	// J18
 	@Test
 	void defaultBackgroundAsAdornmentDrawsNothingAndResetsEntry() {
 		Adornment bg = new DefaultBackground();
@@ -112,7 +110,6 @@ class BordersTest {
 		assertThrows(NullPointerException.class, () -> bg.addEntry(null));
 	}
 
-	// J14
 	@Test
 	void imageBorderConverterDescribesTypeConstructor() {
 		ImageBorderConverter conv = new ImageBorderConverter();

@@ -16,7 +16,6 @@ class FlashShapeTest {
 		return path;
 	}
 
-	// J18
 	@Test
 	void keepsFlattenedCopyOfPath() {
 		GraphicsPath path = closedCurve();
@@ -41,7 +40,7 @@ class FlashShapeTest {
 		assertEquals(maxY, shape.getBounds().height, 1e-6);
 	}
 
-	// J18: 131 closes even unflattened (scale 0), 129 needs more than two points, no close mark is open
+	// 131 closes even unflattened (scale 0), 129 needs more than two points, no close mark is open
 	@Test
 	void closedFlagFollowsLastCode() {
 		FlashShape curve = new FlashShape(closedCurve(), 0);
@@ -66,7 +65,6 @@ class FlashShapeTest {
 		assertEquals(3, shape.getRecordCodes().length);
 	}
 
-	// J18
 	@Test
 	void stringArgsConvertEachArgument() {
 		FlashStringArgs a = new FlashStringArgs("{0}:{1}", new Object[] { 7, "x", null, 2.5 });

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// J5: SVGContentEventHandler pairs target with targetMethod
+// SVGContentEventHandler pairs target with targetMethod
 class SVGContentEventHandlerTest
 {
 	public static class Listener
