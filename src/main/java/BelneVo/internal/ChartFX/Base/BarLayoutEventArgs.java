@@ -45,20 +45,9 @@ import java.awt.Rectangle;
 	/// <param name="clientBounds"> Client bounds.
 	/// </param>
 	public BarLayoutEventArgs( Adornment  series,  PaintLayer layout,  Rectangle  clientBounds,  PaintCanvas point,  int index){
-    // Every field is reset to its default first. The assignments below then overwrite all of them
-    // except labelBounds, innerBounds and outerBounds.
-    this.series = null;
-    this.layout = null;
-    this.clientBounds = Rectangles.Empty();
     this.labelBounds = Rectangles.Empty();
-    this.valueBounds = Rectangles.Empty();
-    this.barBounds = Rectangles.Empty();
-    this.point = null;
     this.innerBounds = Rectangles.Empty();
     this.outerBounds = Rectangles.Empty();
-    this.hasBounds = false;
-    this.hasLayout = false;
-    this.index = 0;
 		this.series = series;
 		this.layout = layout;
 		// Bar and value bounds start equal to the client bounds, so a handler that leaves them

@@ -36,14 +36,12 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
     commandId=command;
     columnIndex=-1;
     sourceIndex=-1;
-    item=null;
   }
 
   /**
    * item is stored as given and may be null.
    */
   public CommandsEventArgs(Object item, int sourceIndex, int index, int column, int command){
-    this.item = null;
     location = new Size();
     tag = null;
 

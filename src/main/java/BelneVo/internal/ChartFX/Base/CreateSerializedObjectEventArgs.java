@@ -17,8 +17,6 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
    * type is stored unchecked and may be null.
    */
   public CreateSerializedObjectEventArgs(Type type){
-    serializedType = null;
-    serializedObject = null;
     serializedType=type;
   }
   /// <summary>Gets the type of the object to serialize.

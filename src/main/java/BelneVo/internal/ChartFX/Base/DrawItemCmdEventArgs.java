@@ -25,15 +25,6 @@ import java.awt.Rectangle;
     /// <summary>Constructor
     /// </summary>
     public DrawItemCmdEventArgs(Graphics g, Font font, Rectangle bounds, int index, int column, int state, int itemState){
-      // Fields are reset to their defaults before being assigned, so each ends up holding its
-      // argument. g and font are stored even when null.
-      this.graphics= null;
-      this.itemIndex= 0;
-      this.bounds= Rectangles.Empty();
-      this.column= 0;
-      this.state= 0;
-      this.itemState= 0;
-      this.font= null;
       this.graphics=g;
       this.itemIndex=index;
       this.bounds=Rectangles.Copy(bounds);
