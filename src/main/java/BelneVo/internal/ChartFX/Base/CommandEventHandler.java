@@ -37,15 +37,12 @@ import PrisaRa.SfxAWTBaseDelegate;
 	static Class loadClass(String className){
 		// Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the
 		// lazy lookups can run inside expressions.
-		Class cl = null;
-
 		try	{
-			cl = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (java.lang.ClassNotFoundException e){
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		return cl;
 	}
 
 	/**

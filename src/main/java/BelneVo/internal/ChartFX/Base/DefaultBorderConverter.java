@@ -70,15 +70,12 @@ import java.awt.Color;
     return new ChartFX_Base();
   }
   static Class loadClass(String className){
-    Class cl = null;
-
     try	{
-      cl = Class.forName(className);
+      return Class.forName(className);
     }
     catch (java.lang.ClassNotFoundException e){
       throw new NoClassDefFoundError(e.getMessage());
     }
-    return cl;
   }
   /**
    * Class lookups are cached lazily. A missing class raises NoClassDefFoundError on first use.
