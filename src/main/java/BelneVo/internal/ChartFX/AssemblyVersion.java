@@ -20,7 +20,7 @@ import java.util.StringTokenizer;
 		int[] parts;
 		if (version != null) {
 			StringTokenizer tk = new StringTokenizer(version.trim(),".");
-			parts = (new int[]{-1,-1,-1,-1});
+			parts = new int[]{-1,-1,-1,-1};
 			int count = 0;
 			// At most four numbers are kept, and any further tokens are ignored.
 			while (tk.hasMoreTokens() && count <= 3){

@@ -1,6 +1,5 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Attribute;
 import PrisaRa.System.ComponentModel.PropertyDescriptor;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Type;
@@ -12,7 +11,7 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
 		public BasicDescriptor( String Name)
     {
       // Passes no attributes to the base descriptor.
-      super(Name,(Attribute[])null);
+      super(Name,null);
     }
 		public Type getComponentType()
     {

@@ -103,8 +103,8 @@ public final class FlashShape extends PrisaRa.System.Object
             short rc = this.shape.getPathTypes()[points.length - 1];
             // Closed when the last code is 131, or when it is 129 and there are more than two
             // points. For example, a two-point path ending in 129 counts as open.
-            this.closed = ((rc == (short) 129) && (points.length > 2)) || (rc
-                    == (short) 131);
+            this.closed = ((rc == 129) && (points.length > 2)) || (rc
+                    == 131);
         }
     }
 

@@ -21,10 +21,9 @@ public final class FlashStringArgs extends PrisaRa.System.Object
 
         // A null args array throws here. Each element is converted with PrisaRa ToString, so the
         // stored array always has the same length as the input.
-        int num = args.length;
-        this.args = new String[num];
+        this.args = new String[args.length];
 
-        for (int i = 0; i < num; i++)
+        for (int i = 0; i < args.length; i++)
         {
             this.args[i] = PrisaRa.System.Object.ToString(args[i]);
         }
