@@ -8,7 +8,7 @@ public interface ExportProvider {
 
     ChartContext findExportFormat(String format);
 
-    Stream openExportStream(Logger context2, ExportSink sink, OutputInfo filter);
+    Stream openExportStream(Logger logger, ExportSink sink, OutputInfo info);
 
     String resolveExportName(String basePath);
 }

@@ -6,13 +6,13 @@ public interface ExportSink {
 
     void writeSinkValue(Object table);
 
-    void writeSinkStream(Stream scope, Logger context, OutputInfo filter);
+    void writeSinkStream(Stream stream, Logger logger, OutputInfo info);
 
-    void flushSinkStream(Stream context, Logger context2, OutputInfo filter);
+    void flushSinkStream(Stream stream, Logger logger, OutputInfo info);
 
     void closeSink();
 
-    PaintCanvas createSinkWriter(Logger context, OutputInfo filter);
+    PaintCanvas createSinkWriter(Logger logger, OutputInfo info);
 
     ExportSink getSinkParent();
 

@@ -11,5 +11,5 @@ public interface StreamCodec extends IDisposable {
 
     short[] encodeCodecText(String s);
 
-    Stream openCodecStream(Logger context, ExportSink sink, OutputInfo filter);
+    Stream openCodecStream(Logger logger, ExportSink sink, OutputInfo info);
 }

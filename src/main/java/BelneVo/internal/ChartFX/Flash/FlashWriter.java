@@ -20,11 +20,11 @@ public class FlashWriter extends PrisaRa.System.Object implements ExportSink
     {
     }
 
-    public void writeSinkStream(Stream scope, Logger context, OutputInfo filter)
+    public void writeSinkStream(Stream stream, Logger logger, OutputInfo info)
     {
     }
 
-    public void flushSinkStream(Stream context, Logger context2, OutputInfo filter)
+    public void flushSinkStream(Stream stream, Logger logger, OutputInfo info)
     {
     }
 
@@ -32,7 +32,7 @@ public class FlashWriter extends PrisaRa.System.Object implements ExportSink
     {
     }
 
-    public PaintCanvas createSinkWriter(Logger context, OutputInfo filter)
+    public PaintCanvas createSinkWriter(Logger logger, OutputInfo info)
     {
         return null;
     }
