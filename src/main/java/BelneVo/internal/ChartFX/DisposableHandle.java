@@ -12,10 +12,10 @@ public final class DisposableHandle extends PrisaRa.System.Object implements IDi
 
    private long value;
 
-   public DisposableHandle(InstanceHolder owner, long address)
+   public DisposableHandle(InstanceHolder owner, long value)
    {
       super();
-      value = address;
+      this.value = value;
    }
 
    /**

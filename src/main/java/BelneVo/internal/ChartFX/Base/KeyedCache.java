@@ -4,11 +4,11 @@ public interface KeyedCache {
 
     int indexOfKey(StringBox key);
 
-    Object getCachedValue(int[] Ini);
+    Object getCachedValue(int[] indices);
 
-    void putCachedValue(int[] Ini, Object sh);
+    void putCachedValue(int[] indices, Object value);
 
-    void addCacheEntry(CacheEntry wsi);
+    void addCacheEntry(CacheEntry entry);
 
     void Clear();
 }
