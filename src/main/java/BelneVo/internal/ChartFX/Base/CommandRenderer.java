@@ -11,7 +11,7 @@ import java.awt.image.BufferedImage;
 
 public interface CommandRenderer {
 
-    void renderCommandText(wwxx brush, Font fontString, int layer, int x, int y, int w, int h, int dx, int dy, int cx);
+    void renderCommandText(wwxx brush, Font font, int layer, int x, int y, int w, int h, int dx, int dy, int cx);
 
     void measureCommandItem(MeasureItemCmdEventArgs cmd);
 

@@ -29,8 +29,8 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
   public Object getSerializedObject(){
     return serializedObject;
   }
-  public void setSerializedObject(Object value_){
-    serializedObject=value_;
+  public void setSerializedObject(Object value){
+    serializedObject=value;
   }
   public static Assembly GetAssembly(){
     return new ChartFX_Base();

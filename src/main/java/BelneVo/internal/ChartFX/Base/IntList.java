@@ -14,5 +14,5 @@ public interface IntList extends IEnumerable {
 
     int removeValueAt(int index);
 
-    void setValueAt(int index, int f);
+    void setValueAt(int index, int value);
 }

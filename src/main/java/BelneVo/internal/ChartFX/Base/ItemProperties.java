@@ -14,7 +14,7 @@ public interface ItemProperties {
 
     int getItemOrder();
 
-    void setItemOrder(int s);
+    void setItemOrder(int value);
 
     String getItemLabel();
 

@@ -32,7 +32,7 @@ public interface PaintSurface extends IDisposable {
 
     Font getSurfaceFont();
 
-    void setSurfaceFont(Font fontString);
+    void setSurfaceFont(Font font);
 
     int getSurfaceLayer();
 
