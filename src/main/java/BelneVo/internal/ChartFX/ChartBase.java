@@ -12,9 +12,9 @@ public abstract class ChartBase extends PrisaRa.System.Object implements IDispos
    {
       super();
 
-      this.width = 0x0;
+      this.width = 0;
       // New instances start at width 0 and height 8.
-      this.height = 0x8;
+      this.height = 8;
    }
 
    public int getWidth()

@@ -43,7 +43,7 @@ class BinaryHeaderParser
 		this.signature = br.readInt();
 		this.flags = br.readInt();
 		// Extended header: skip its fields, check the version and read the real flags
-		if ((this.flags & 1073741824) != 0)
+		if ((this.flags & 0x40000000) != 0)
 		{
 			br.readDouble();
 			br.readInt();
