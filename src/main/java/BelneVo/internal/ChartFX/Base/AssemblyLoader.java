@@ -15,7 +15,6 @@ public final class AssemblyLoader extends PrisaRa.System.Object
 	 */
 	public static Assembly GetAssembly()
 	{
-
 		return new ChartFX_Internet();
 	}
 
