@@ -14,7 +14,7 @@ import java.awt.Rectangle;
 
 /**
  * Plain border adornment: a border type code and a colour, empty unless one is given. Its painting
- * draws nothing.
+ * is a stand-in that draws nothing.
  */
 public class DefaultBorder extends PrisaRa.System.Object implements Adornment
 {

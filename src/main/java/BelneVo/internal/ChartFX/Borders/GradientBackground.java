@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Borders;
 
 /**
- * Gradient background adornment that draws nothing, as its base does; a DefaultBackground
+ * Stand-in gradient background adornment: it draws nothing, as its base does; a DefaultBackground
  * subtype, so it is matched before its base.
  */
 public class GradientBackground extends DefaultBackground

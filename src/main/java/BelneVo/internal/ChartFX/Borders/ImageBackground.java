@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Borders;
 
 /**
- * Image background adornment that draws nothing, as its base does; a DefaultBackground
+ * Stand-in image background adornment: it draws nothing, as its base does; a DefaultBackground
  * subtype, so it is matched before its base.
  */
 public class ImageBackground extends DefaultBackground

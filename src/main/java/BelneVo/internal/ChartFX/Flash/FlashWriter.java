@@ -10,7 +10,7 @@ import BelneVo.internal.ChartFX.Base.PaintCanvas;
 import BelneVo.internal.ChartFX.ChartFX_Writer_Flash;
 
 /**
- * Flash (SWF) renderer that is an export sink that writes nothing and keeps only its parent sink.
+ * Stand-in Flash (SWF) renderer: an export sink that writes nothing and keeps only its parent sink.
  */
 public class FlashWriter extends PrisaRa.System.Object implements ExportSink
 {

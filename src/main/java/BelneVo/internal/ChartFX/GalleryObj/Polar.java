@@ -8,7 +8,7 @@ import BelneVo.internal.ChartFX.Base.PaintMarkItem;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
 /**
- * Gallery renderer that paints nothing and measures every item as 1; only its type is used.
+ * Stand-in gallery renderer: it paints nothing and measures every item as 1; only its type is used.
  */
 final public class Polar extends PrisaRa.System.Object implements IGalleryType
 {

@@ -10,7 +10,7 @@ import BelneVo.internal.ChartFX.Base.PaintCanvas;
 import BelneVo.internal.ChartFX.ChartFX_Writer_SVG;
 
 /**
- * SVG renderer that is an export sink that writes nothing and keeps only its parent sink.
+ * Stand-in SVG renderer: an export sink that writes nothing and keeps only its parent sink.
  */
 public class SVGWriter extends PrisaRa.System.Object implements ExportSink
 {
