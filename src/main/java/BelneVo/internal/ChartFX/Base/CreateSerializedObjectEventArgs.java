@@ -17,8 +17,6 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
    * type is stored unchecked and may be null.
    */
   public CreateSerializedObjectEventArgs(Type type){
-    serializedType = null;
-    serializedObject = null;
     serializedType=type;
   }
   /// <summary>Gets the type of the object to serialize.
@@ -31,8 +29,8 @@ import BelneVo.internal.ChartFX.ChartFX_Base;
   public Object getSerializedObject(){
     return serializedObject;
   }
-  public void setSerializedObject(Object value_){
-    serializedObject=value_;
+  public void setSerializedObject(Object value){
+    serializedObject=value;
   }
   public static Assembly GetAssembly(){
     return new ChartFX_Base();
