@@ -51,31 +51,24 @@ public final class ActiveXSink extends AssemblyInfoHelper
    */
   public void flushSinkStream(Stream sink, Logger writer, OutputInfo context)
   {
-    try
-    {
-		if (writer != null)
-		{
-			writer.logInfo("<object id=\"");
-			writer.logInfo(context.format);
-			writer.logInfo("\" classid=\"CLSID:80017034-d4f8-410d-9b03-0e713c34cead\"");
-			writer.logInfo(context.author);
-			// Base path is mimeType up to its last '/', e.g. "a/b/c" gives "a/b".
-			String basePath = PrisaRa.System.String.substring(context.mimeType, 0, PrisaRa.System.String.lastIndexOf(context.mimeType, '/'));
-			String cab = "ChartFX.ComIEClient.Core";
-			String dllPath = PathUtil.combine(basePath, cab + ".dll");
-			// The dll path serves only to build the version suffix appended to the cab URL.
-			writer.logInfoFormat(" CODEBASE=\"{0}/{1}.cab{2}\"", new Object[] { basePath, cab, resolveAssemblyName(dllPath, true) });
-			// Closes the opening tag; PARAM elements must come before the closing object tag.
-			writer.logWarning(">");
-			writeEmbeddedParams(sink, writer, context);
-			writer.logWarningFormat("<PARAM NAME=\"DownloadPath\" VALUE=\"{0}\" >", new Object[] { Chart.downloadPath });
-			writer.logWarning("</object>");
-		}
-    }
-    catch (IndexOutOfBoundsException x)
-    {
-      throw x;
-    }
+	if (writer != null)
+	{
+		writer.logInfo("<object id=\"");
+		writer.logInfo(context.format);
+		writer.logInfo("\" classid=\"CLSID:80017034-d4f8-410d-9b03-0e713c34cead\"");
+		writer.logInfo(context.author);
+		// Base path is mimeType up to its last '/', e.g. "a/b/c" gives "a/b".
+		String basePath = PrisaRa.System.String.substring(context.mimeType, 0, PrisaRa.System.String.lastIndexOf(context.mimeType, '/'));
+		String cab = "ChartFX.ComIEClient.Core";
+		String dllPath = PathUtil.combine(basePath, cab + ".dll");
+		// The dll path serves only to build the version suffix appended to the cab URL.
+		writer.logInfoFormat(" CODEBASE=\"{0}/{1}.cab{2}\"", new Object[] { basePath, cab, resolveAssemblyName(dllPath, true) });
+		// Closes the opening tag; PARAM elements must come before the closing object tag.
+		writer.logWarning(">");
+		writeEmbeddedParams(sink, writer, context);
+		writer.logWarningFormat("<PARAM NAME=\"DownloadPath\" VALUE=\"{0}\" >", new Object[] { Chart.downloadPath });
+		writer.logWarning("</object>");
+	}
   }
 
   public PaintCanvas createSinkWriter(Logger sink, OutputInfo context)

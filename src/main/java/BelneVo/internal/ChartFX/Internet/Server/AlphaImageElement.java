@@ -33,52 +33,45 @@ public final class AlphaImageElement extends ImageElement
    */
   private void addAlphaStyle(Logger sink, OutputInfo context)
   {
-    try
+    TextBuilder styleBuilder = new TextBuilder();
+    int st = -1;
+    if (context.author != null)
     {
-      TextBuilder styleBuilder = new TextBuilder();
-      int st = -1;
-      if (context.author != null)
+      st = PrisaRa.System.String.indexOf(context.author, "style=\"");
+      if (st != -1)
       {
-        st = PrisaRa.System.String.indexOf(context.author, "style=\"");
-        if (st != -1)
-        {
-          // 7 is the length of style=" so st lands just past the opening quote, where the filter
-          // is inserted.
-          st += 7;
-          styleBuilder.append(PrisaRa.System.String.substring(context.author, 0, st));
-        }
-        else
-        {
-          styleBuilder.append(context.author);
-          styleBuilder.append(" ");
-        }
+        // 7 is the length of style=" so st lands just past the opening quote, where the filter
+        // is inserted.
+        st += 7;
+        styleBuilder.append(PrisaRa.System.String.substring(context.author, 0, st));
       }
-      // No existing style attribute, so a new one is opened here and closed after the filter.
-      if (st == -1)
-        styleBuilder.append("style=\"");
-      styleBuilder.append("filter:progid:DXImageTransform.Microsoft.AlphaImageLoader(src='");
-      styleBuilder.append(context.title);
-      if (context.subtitle != null)
-      {
-        styleBuilder.append("/");
-        styleBuilder.append(context.subtitle);
-      }
-      styleBuilder.append("'); ");
-      // A new attribute is closed here, while an existing one gets its original remaining text
-      // back after the filter.
-      if (st == -1)
-        styleBuilder.append("\"");
       else
-        styleBuilder.append(PrisaRa.System.String.substringFrom(context.author, st));
-      // Title and subtitle must be read above before being replaced here.
-      context.author = styleBuilder.ToString();
-      context.title = "/ChartFX62/Download";
-      context.subtitle = "spacer.gif";
+      {
+        styleBuilder.append(context.author);
+        styleBuilder.append(" ");
+      }
     }
-    catch (IndexOutOfBoundsException x)
+    // No existing style attribute, so a new one is opened here and closed after the filter.
+    if (st == -1)
+      styleBuilder.append("style=\"");
+    styleBuilder.append("filter:progid:DXImageTransform.Microsoft.AlphaImageLoader(src='");
+    styleBuilder.append(context.title);
+    if (context.subtitle != null)
     {
-      throw x;
+      styleBuilder.append("/");
+      styleBuilder.append(context.subtitle);
     }
+    styleBuilder.append("'); ");
+    // A new attribute is closed here, while an existing one gets its original remaining text
+    // back after the filter.
+    if (st == -1)
+      styleBuilder.append("\"");
+    else
+      styleBuilder.append(PrisaRa.System.String.substringFrom(context.author, st));
+    // Title and subtitle must be read above before being replaced here.
+    context.author = styleBuilder.ToString();
+    context.title = "/ChartFX62/Download";
+    context.subtitle = "spacer.gif";
   }
 
   /**
@@ -87,86 +80,79 @@ public final class AlphaImageElement extends ImageElement
    */
   public void flushSinkStream(Stream sink, Logger writer, OutputInfo context)
   {
-    try
+    if (sink != null)
+      Bitmap.save(context.image, new BitmapStream(sink), imageKind);
+    if (writer != null)
     {
-      if (sink != null)
-        Bitmap.save(context.image, new BitmapStream(sink), imageKind);
-      if (writer != null)
+      Color backColor = PrisaRa.System.Drawing.Color.toColor(PrisaRa.System.Drawing.Color.getDefaultColor());
+      Chart chart = null;
+      // The chart's back colour is consulted only while the alpha loader is enabled; otherwise
+      // the default colour decides.
+      if (alphaLoaderEnabled)
       {
-        Color backColor = PrisaRa.System.Drawing.Color.toColor(PrisaRa.System.Drawing.Color.getDefaultColor());
-        Chart chart = null;
-        // The chart's back colour is consulted only while the alpha loader is enabled; otherwise
-        // the default colour decides.
-        if (alphaLoaderEnabled)
+        chart = (Chart)context.source;
+        if (chart != null)
+          backColor = PrisaRa.System.Drawing.Color.toColor(chart.getBackColor());
+      }
+      if (PrisaRa.System.Drawing.Color.getAlpha(backColor) != 255)
+      {
+        // PngWriter settings are read once, on the first translucent flush, into static fields
+        // shared by every instance.
+        if (!initialized)
         {
-          chart = (Chart)context.source;
-          if (chart != null)
-            backColor = PrisaRa.System.Drawing.Color.toColor(chart.getBackColor());
+          ChartContext options = context.printOptions.findExportFormat("PngWriter");
+          // The current static value is passed as the default, and the result is read back from
+          // the flag's bold field.
+          TextFlags flag = new TextFlags("AlphaLoader", alphaLoaderEnabled, true);
+          options.hasTextFlags(flag);
+          alphaLoaderEnabled = flag.bold;
+          flag = new TextFlags("Servers", serversEnabled, false);
+          options.hasTextFlags(flag);
+          serversEnabled = flag.bold;
+          initialized = true;
         }
-        if (PrisaRa.System.Drawing.Color.getAlpha(backColor) != 255)
+        ContextBase settings = chart.getContext();
+        ChartSettings browser = (settings != null) ? settings.getBrowserInfo() : null;
+        int majorVersion = 0;
+        double minorVersion = 0.0D;
+        if (browser != null)
         {
-          // PngWriter settings are read once, on the first translucent flush, into static fields
-          // shared by every instance.
-          if (!initialized)
+          majorVersion = browser.getMajorVersion();
+          minorVersion = browser.getMinorVersion();
+        }
+        // Needs Internet Explorer with major above 5, or major 5 with minor above 0.5.
+        if ((alphaLoaderEnabled) && (browser != null) && (browser.isInternetExplorer()) && ((majorVersion > 5) || ((majorVersion == 5) && (minorVersion > 0.5D))))
+        {
+          boolean real2K = false;
+          // Windows NT 5.0 and 5.2 clients get no alpha filter unless servers are enabled
+          if (!serversEnabled)
           {
-            ChartContext options = context.printOptions.findExportFormat("PngWriter");
-            // The current static value is passed as the default, and the result is read back from
-            // the flag's bold field.
-            TextFlags flag = new TextFlags("AlphaLoader", alphaLoaderEnabled, true);
-            options.hasTextFlags(flag);
-            alphaLoaderEnabled = flag.bold;
-            flag = new TextFlags("Servers", serversEnabled, false);
-            options.hasTextFlags(flag);
-            serversEnabled = flag.bold;
-            initialized = true;
-          }
-          ContextBase settings = chart.getContext();
-          ChartSettings browser = (settings != null) ? settings.getBrowserInfo() : null;
-          int majorVersion = 0;
-          double minorVersion = 0.0D;
-          if (browser != null)
-          {
-            majorVersion = browser.getMajorVersion();
-            minorVersion = browser.getMinorVersion();
-          }
-          // Needs Internet Explorer with major above 5, or major 5 with minor above 0.5.
-          if ((alphaLoaderEnabled) && (browser != null) && (browser.isInternetExplorer()) && ((majorVersion > 5) || ((majorVersion == 5) && (minorVersion > 0.5D))))
-          {
-            boolean real2K = false;
-            // Windows NT 5.0 and 5.2 clients get no alpha filter unless servers are enabled
-            if (!serversEnabled)
+            try
             {
-              try
+              int index;
+              String userAgent = settings.getUserAgent();
+              index = PrisaRa.System.String.indexOf(userAgent, "Windows NT ");
+              if (index != -1)
               {
-                int index;
-                String userAgent = settings.getUserAgent();
-                index = PrisaRa.System.String.indexOf(userAgent, "Windows NT ");
-                if (index != -1)
-                {
-                  // 11 is the length of "Windows NT ", so the next 3 characters are the version,
-                  // e.g. "5.0".
-                  userAgent = PrisaRa.System.String.substring(userAgent, index + 11, 3);
-                  real2K = (PrisaRa.System.String.areEqual(userAgent, "5.0")) || (PrisaRa.System.String.areEqual(userAgent, "5.2"));
-                }
-              }
-              catch (Exception ignored)
-              {
+                // 11 is the length of "Windows NT ", so the next 3 characters are the version,
+                // e.g. "5.0".
+                userAgent = PrisaRa.System.String.substring(userAgent, index + 11, 3);
+                real2K = (PrisaRa.System.String.areEqual(userAgent, "5.0")) || (PrisaRa.System.String.areEqual(userAgent, "5.2"));
               }
             }
-            // Any failure while reading the user agent leaves real2K false, so the filter is still
-            // added.
-            if (!real2K)
-              addAlphaStyle(writer, context);
+            catch (Exception ignored)
+            {
+            }
           }
+          // Any failure while reading the user agent leaves real2K false, so the filter is still
+          // added.
+          if (!real2K)
+            addAlphaStyle(writer, context);
         }
-        // Written whether or not the style was added, using the possibly rewritten author, title
-        // and subtitle.
-        writeImageTag(writer, context);
       }
-    }
-    catch (IllegalArgumentException x)
-    {
-      throw x;
+      // Written whether or not the style was added, using the possibly rewritten author, title
+      // and subtitle.
+      writeImageTag(writer, context);
     }
   }
 

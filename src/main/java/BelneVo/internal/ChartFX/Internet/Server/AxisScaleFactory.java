@@ -13,23 +13,16 @@ public class AxisScaleFactory extends PrisaRa.System.Object
    */
   public static AxisScale create(AxisBase axis)
   {
-    try
-    {
-      if (axis.customValues != null)
-        return new PatternScale(axis);
-      // Series data is passed only for data-bound axes, otherwise null.
-      DataSeries series = axis.isDataBound() ? axis.owner.chartData.seriesData.dataSeries : null;
-      if (axis.getLabelFormat().getFormatDecimals() < 5)
-        return new ScaleBase(axis, axis.owner, series);
-      IndexHolder holder = new IndexHolder(0);
-      axis.fillScaleIndex(holder);
-      // IndexedScale is chosen only when fillScaleIndex leaves the holder at 0.
-      return (holder.index == 0) ? new IndexedScale(axis, axis.owner, series) : new ScaleBase(axis, axis.owner, series);
-    }
-    catch (IndexOutOfBoundsException x)
-    {
-      throw x;
-    }
+    if (axis.customValues != null)
+      return new PatternScale(axis);
+    // Series data is passed only for data-bound axes, otherwise null.
+    DataSeries series = axis.isDataBound() ? axis.owner.chartData.seriesData.dataSeries : null;
+    if (axis.getLabelFormat().getFormatDecimals() < 5)
+      return new ScaleBase(axis, axis.owner, series);
+    IndexHolder holder = new IndexHolder(0);
+    axis.fillScaleIndex(holder);
+    // IndexedScale is chosen only when fillScaleIndex leaves the holder at 0.
+    return (holder.index == 0) ? new IndexedScale(axis, axis.owner, series) : new ScaleBase(axis, axis.owner, series);
   }
 
   public static Assembly GetAssembly()

@@ -54,36 +54,22 @@ public class PaneEnumerator extends PrisaRa.System.Object
    */
   public boolean MoveNext()
   {
-    try
+    // skips panes whose visibility flag is 0
+    do
     {
-      // skips panes whose visibility flag is 0
-      do
-      {
-        this.index += 1;
-        if (this.index >= this.count) return false;
-        if (this.count <= 0) break;
-        this.pane = this.panes.getItem(this.index);
-        this.current = RectangleUtil.copy(this.pane.getBounds());
-      }while (this.pane.visible == 0);
-      return true;
-    }
-    catch (IndexOutOfBoundsException x)
-    {
-      throw x;
-    }
+      this.index += 1;
+      if (this.index >= this.count) return false;
+      if (this.count <= 0) break;
+      this.pane = this.panes.getItem(this.index);
+      this.current = RectangleUtil.copy(this.pane.getBounds());
+    }while (this.pane.visible == 0);
+    return true;
   }
 
   public void Reset()
   {
-    try
-    {
-      // -2 gives the single pass over the initial bounds when empty. -1 makes the first step land
-      // on pane 0.
-      this.index = ((this.count == 0) ? -2 : -1);
-    }
-    catch (IndexOutOfBoundsException x)
-    {
-      throw x;
-    }
+    // -2 gives the single pass over the initial bounds when empty. -1 makes the first step land
+    // on pane 0.
+    this.index = ((this.count == 0) ? -2 : -1);
   }
 }

@@ -24,38 +24,32 @@ final public class TypeResolver extends PrisaRa.System.Object
 {
 	public static Type resolveType(Assembly asm, String typeName)
 	{
-		try
+		Type t = asm.GetType(typeName);
+		// "System.X[]" names the assembly does not know are mapped to Java primitive arrays;
+		// only Int32 and Double are handled, and any other name falls through to a null
+		// result.
+		if (t == null && PrisaRa.System.String.EndsWith(typeName,"[]") &&
+			PrisaRa.System.String.StartsWith(typeName,"System."))
 		{
-			Type t = asm.GetType(typeName);
-			// "System.X[]" names the assembly does not know are mapped to Java primitive arrays;
-			// only Int32 and Double are handled, and any other name falls through to a null
-			// result.
-			if (t == null && PrisaRa.System.String.EndsWith(typeName,"[]") &&
-				PrisaRa.System.String.StartsWith(typeName,"System."))
+			// Strips the "System." prefix and "[]" suffix: "System.Int32[]" (14 chars) gives
+			// Substring(7, 14-9=5) = "Int32".
+			typeName = PrisaRa.System.String.Substring(typeName,"System.".length(),PrisaRa.System.String.getLength(typeName)-"System.[]".length());
+			if (PrisaRa.System.String.Equals(typeName,"Int32"))
 			{
-				// Strips the "System." prefix and "[]" suffix: "System.Int32[]" (14 chars) gives
-				// Substring(7, 14-9=5) = "Int32".
-				typeName = PrisaRa.System.String.Substring(typeName,"System.".length(),PrisaRa.System.String.getLength(typeName)-"System.[]".length());
-				if (PrisaRa.System.String.Equals(typeName,"Int32"))
-				{
-					// Loaded on first use and reused afterwards; "[I" is the JVM class name for
-					// int[].
-					if (cachedIntArrayClass == null)
-						cachedIntArrayClass = loadClass("[I");
-					return Type.typeOf(cachedIntArrayClass);
-				}
-				if (PrisaRa.System.String.Equals(typeName,"Double"))
-				{
-					if (cachedDoubleArrayClass == null)
-						cachedDoubleArrayClass = loadClass("[D");
-					return Type.typeOf(cachedDoubleArrayClass);
-				}
+				// Loaded on first use and reused afterwards; "[I" is the JVM class name for
+				// int[].
+				if (cachedIntArrayClass == null)
+					cachedIntArrayClass = loadClass("[I");
+				return Type.typeOf(cachedIntArrayClass);
 			}
-			return t;
+			if (PrisaRa.System.String.Equals(typeName,"Double"))
+			{
+				if (cachedDoubleArrayClass == null)
+					cachedDoubleArrayClass = loadClass("[D");
+				return Type.typeOf(cachedDoubleArrayClass);
+			}
 		}
-		catch (IllegalArgumentException e) { throw e; }
-		catch (NullPointerException e) { throw e; }
-		catch (IndexOutOfBoundsException e) { throw e; }
+		return t;
 	}
 	/**
 	 * Filled lazily by resolveType.
@@ -70,58 +64,48 @@ final public class TypeResolver extends PrisaRa.System.Object
 	 */
 	public static Object createInstance(Type type, EventDelegate create)
 	{
-		try
+		if (create != null)
 		{
-			if (create != null)
-			{
-				CreateSerializedObjectEventArgs e = new CreateSerializedObjectEventArgs(type);
-				create.Invoke(new Object[] {null, e});
-				Object result = e.getSerializedObject();
-				if (result != null)
-					return result;
-			}
-			ConstructorInfo ci = type.GetConstructor(52,
-				(Binder)null, new Type[0], (ParameterModifier[])null);
-			// Array types have no parameterless constructor, so they are built as zero-length
-			// arrays below.
-			if (ci == null)
-			{
-				String name = type.getFullName();
-				if (PrisaRa.System.String.EndsWith(name,"[]"))
-				{
-					// Drops the trailing "[]": "System.Double[]" becomes "System.Double".
-					String elementTypeName = PrisaRa.System.String.Substring(name,0,PrisaRa.System.String.getLength(name)-2);
-					if (PrisaRa.System.String.StartsWith(elementTypeName,"System."))
-					{
-						if (PrisaRa.System.String.Equals(elementTypeName,"System.Int32"))
-							return Array.Set_System_Int32_Array(new int[0]);
-						if (PrisaRa.System.String.Equals(elementTypeName,"System.Double"))
-							return Array.Set_System_Double_Array(new double[0]);
-					}
-					// Other element types are looked up in the array type's own assembly.
-					Type et = type.getAssembly().GetType(elementTypeName);
-					if (et != null)
-						return Array.CreateInstance(et, 0);
-				}
-				return null;
-			}
-			return ci.Invoke(0, (Binder)null, new Object[0], (CultureInfo)null);
+			CreateSerializedObjectEventArgs e = new CreateSerializedObjectEventArgs(type);
+			create.Invoke(new Object[] {null, e});
+			Object result = e.getSerializedObject();
+			if (result != null)
+				return result;
 		}
-		catch (IllegalArgumentException e) { throw e; }
-		catch (NullPointerException e) { throw e; }
-		catch (IndexOutOfBoundsException e) { throw e; }
+		ConstructorInfo ci = type.GetConstructor(52,
+			(Binder)null, new Type[0], (ParameterModifier[])null);
+		// Array types have no parameterless constructor, so they are built as zero-length
+		// arrays below.
+		if (ci == null)
+		{
+			String name = type.getFullName();
+			if (PrisaRa.System.String.EndsWith(name,"[]"))
+			{
+				// Drops the trailing "[]": "System.Double[]" becomes "System.Double".
+				String elementTypeName = PrisaRa.System.String.Substring(name,0,PrisaRa.System.String.getLength(name)-2);
+				if (PrisaRa.System.String.StartsWith(elementTypeName,"System."))
+				{
+					if (PrisaRa.System.String.Equals(elementTypeName,"System.Int32"))
+						return Array.Set_System_Int32_Array(new int[0]);
+					if (PrisaRa.System.String.Equals(elementTypeName,"System.Double"))
+						return Array.Set_System_Double_Array(new double[0]);
+				}
+				// Other element types are looked up in the array type's own assembly.
+				Type et = type.getAssembly().GetType(elementTypeName);
+				if (et != null)
+					return Array.CreateInstance(et, 0);
+			}
+			return null;
+		}
+		return ci.Invoke(0, (Binder)null, new Object[0], (CultureInfo)null);
 	}
 
 	public static Assembly loadAssembly(String assemblyName, int flags, Assembly asm)
 	{
-		try
-		{
-			boolean win = (flags & 8) != 0;
-			// Either bit 0x20 or bit 0x80 (0xa0 = 0x80|0x20) turns on name conversion.
-			boolean autoConvertGraphics = (flags & 0xa0) != 0;
-			return resolveAssemblyName(assemblyName, win, autoConvertGraphics, asm);
-		}
-		catch (IndexOutOfBoundsException e) { throw e; }
+		boolean win = (flags & 8) != 0;
+		// Either bit 0x20 or bit 0x80 (0xa0 = 0x80|0x20) turns on name conversion.
+		boolean autoConvertGraphics = (flags & 0xa0) != 0;
+		return resolveAssemblyName(assemblyName, win, autoConvertGraphics, asm);
 	}
 
 	/**
@@ -131,46 +115,42 @@ final public class TypeResolver extends PrisaRa.System.Object
 	public static Assembly resolveAssemblyName(String assemblyName,
 		boolean win, boolean autoConvertGraphics, Assembly asm)
 	{
-		try
+		int verMemberOffset = PrisaRa.System.String.IndexOf(assemblyName, ',');
+		String nameWithoutVer = verMemberOffset >= 0 ? PrisaRa.System.String.Substring(assemblyName,0,verMemberOffset) : assemblyName;
+		// System.Drawing is taken from the assembly that defines Color rather than loaded by
+		// name.
+		if (PrisaRa.System.String.Equals(nameWithoutVer,"System.Drawing"))
 		{
-			int verMemberOffset = PrisaRa.System.String.IndexOf(assemblyName, ',');
-			String nameWithoutVer = verMemberOffset >= 0 ? PrisaRa.System.String.Substring(assemblyName,0,verMemberOffset) : assemblyName;
-			// System.Drawing is taken from the assembly that defines Color rather than loaded by
-			// name.
-			if (PrisaRa.System.String.Equals(nameWithoutVer,"System.Drawing"))
-			{
-				Color clr = Color.Copy(Color.Empty);
-				Type t = Color.GetType(clr);
-				return t.getAssembly();
-			}
-
-			// map client-side assembly names to their server counterparts
-			if (autoConvertGraphics)
-			{
-				// "X.WinForms" becomes "X.Server"; Replace changes every occurrence, not only the
-				// suffix.
-				if (PrisaRa.System.String.EndsWith(nameWithoutVer,".WinForms"))
-					nameWithoutVer = PrisaRa.System.String.Replace(nameWithoutVer,".WinForms",".Server");
-				else
-				{
-					// Cuts ".Internet." but keeps one dot: "A.Internet.B.Client" becomes
-					// "A.B.Client", then "A.B.Server".
-					int internetOffset = PrisaRa.System.String.IndexOf(nameWithoutVer, ".Internet.");
-					if (internetOffset != -1)
-						nameWithoutVer = PrisaRa.System.String.Substring(nameWithoutVer, 0, internetOffset+1) +
-							PrisaRa.System.String.Substring(nameWithoutVer,internetOffset + ".Internet.".length());
-					if (PrisaRa.System.String.EndsWith(nameWithoutVer,".Client"))
-						nameWithoutVer = PrisaRa.System.String.Replace(nameWithoutVer, ".Client", ".Server");
-				}
-			}
-
-			// ChartFX.Base is the assembly that holds AttributeCode, so it is not loaded by name.
-			if (PrisaRa.System.String.Equals(nameWithoutVer,"ChartFX.Base"))
-				return (new AttributeCode(23)).GetType().getAssembly();
-
-			return Assembly.Load(nameWithoutVer+version_PublicKeyToken_Culture);
+			Color clr = Color.Copy(Color.Empty);
+			Type t = Color.GetType(clr);
+			return t.getAssembly();
 		}
-		catch (IndexOutOfBoundsException e) { throw e; }
+
+		// map client-side assembly names to their server counterparts
+		if (autoConvertGraphics)
+		{
+			// "X.WinForms" becomes "X.Server"; Replace changes every occurrence, not only the
+			// suffix.
+			if (PrisaRa.System.String.EndsWith(nameWithoutVer,".WinForms"))
+				nameWithoutVer = PrisaRa.System.String.Replace(nameWithoutVer,".WinForms",".Server");
+			else
+			{
+				// Cuts ".Internet." but keeps one dot: "A.Internet.B.Client" becomes
+				// "A.B.Client", then "A.B.Server".
+				int internetOffset = PrisaRa.System.String.IndexOf(nameWithoutVer, ".Internet.");
+				if (internetOffset != -1)
+					nameWithoutVer = PrisaRa.System.String.Substring(nameWithoutVer, 0, internetOffset+1) +
+						PrisaRa.System.String.Substring(nameWithoutVer,internetOffset + ".Internet.".length());
+				if (PrisaRa.System.String.EndsWith(nameWithoutVer,".Client"))
+					nameWithoutVer = PrisaRa.System.String.Replace(nameWithoutVer, ".Client", ".Server");
+			}
+		}
+
+		// ChartFX.Base is the assembly that holds AttributeCode, so it is not loaded by name.
+		if (PrisaRa.System.String.Equals(nameWithoutVer,"ChartFX.Base"))
+			return (new AttributeCode(23)).GetType().getAssembly();
+
+		return Assembly.Load(nameWithoutVer+version_PublicKeyToken_Culture);
 	}
 	private static final String version_PublicKeyToken_Culture =
 		", Version=6.2.1342.0, PublicKeyToken=a1878e2052c08dce, Culture=Neutral";
@@ -180,28 +160,19 @@ final public class TypeResolver extends PrisaRa.System.Object
 	 */
 	public static boolean clearCollection(Object collection)
 	{
-		try
+		IList list = collection instanceof IList ? (IList)collection : null;
+		if (list != null)
 		{
-			IList list = collection instanceof IList ? (IList)collection : null;
-			if (list != null)
-			{
-				list.Clear();
-				return true;
-			}
-		}
-		catch (IllegalArgumentException e) { throw e; }
-		catch (NullPointerException e) { throw e; }
-
-		try
-		{
-			Type t = PrisaRa.System.Object.GetType(collection);
-			MethodInfo method = t.GetMethod("Clear");
-			if (method == null)
-				return false;
-			method.Invoke(collection, 0, (Binder)null, new Object[]{}, (CultureInfo)null);
+			list.Clear();
 			return true;
 		}
-		catch (IndexOutOfBoundsException e) { throw e; }
+
+		Type t = PrisaRa.System.Object.GetType(collection);
+		MethodInfo method = t.GetMethod("Clear");
+		if (method == null)
+			return false;
+		method.Invoke(collection, 0, (Binder)null, new Object[]{}, (CultureInfo)null);
+		return true;
 	}
 
 	/**
@@ -210,28 +181,19 @@ final public class TypeResolver extends PrisaRa.System.Object
 	 */
 	public static boolean addToCollection(Object collection, Object item)
 	{
-		try
+		IList list = collection instanceof IList ? (IList)collection : null;
+		if (list != null)
 		{
-			IList list = collection instanceof IList ? (IList)collection : null;
-			if (list != null)
-			{
-				list.add(item);
-				return true;
-			}
-		}
-		catch (IllegalArgumentException e) { throw e; }
-		catch (NullPointerException e) { throw e; }
-
-		try
-		{
-			Type t = PrisaRa.System.Object.GetType(collection);
-			MethodInfo method = t.GetMethod("Add");
-			if (method == null)
-				return false;
-			method.Invoke(collection, 0, (Binder)null, new Object[]{item}, (CultureInfo)null);
+			list.add(item);
 			return true;
 		}
-		catch (IndexOutOfBoundsException e) { throw e; }
+
+		Type t = PrisaRa.System.Object.GetType(collection);
+		MethodInfo method = t.GetMethod("Add");
+		if (method == null)
+			return false;
+		method.Invoke(collection, 0, (Binder)null, new Object[]{item}, (CultureInfo)null);
+		return true;
 	}
 
 	/**
@@ -239,12 +201,7 @@ final public class TypeResolver extends PrisaRa.System.Object
 	 */
 	public static Assembly GetAssembly()
 	{
-		try
-		{
-			return new ChartFX_Internet();
-		}
-		catch (NullPointerException e) { throw e; }
-		catch (IndexOutOfBoundsException e) { throw e; }
+		return new ChartFX_Internet();
 	}
 
 	/**
@@ -261,7 +218,5 @@ final public class TypeResolver extends PrisaRa.System.Object
 		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		catch (NullPointerException e) { throw e; }
-		catch (IndexOutOfBoundsException e) { throw e; }
 	}
 }

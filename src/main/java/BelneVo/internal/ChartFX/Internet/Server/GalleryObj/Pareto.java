@@ -28,90 +28,66 @@ final public class Pareto extends PrisaRa.System.Object implements IGalleryType
 
 	public void attachListener(PaintMarkItem context)
 	{
-		try
+		PaintMarkBase mark = context.mark;
+
+		// Centers the bar in its item: itemWidth 20 and barWidth 10 give mainOffset+5.
+		int barX = mark.mainOffset + (mark.itemWidth-mark.barWidth)/2;
+		// the cumulative line restarts at the first point, from x 0 as on a new instance
+		if (mark.pointIndex == mark.firstPointIndex)
 		{
-			PaintMarkBase mark = context.mark;
-
-			// Centers the bar in its item: itemWidth 20 and barWidth 10 give mainOffset+5.
-			int barX = mark.mainOffset + (mark.itemWidth-mark.barWidth)/2;
-			// the cumulative line restarts at the first point, from x 0 as on a new instance
-			if (mark.pointIndex == mark.firstPointIndex)
-			{
-				lastValue = 0.;
-				lastX = 0;
-			}
-			if (mark.visible)
-			{
-				Bar.paintBar(mark, barX, mark.barMode, mark.barWidth,
-					mark.bottom, mark.style.fill, mark.outline, 16711680, mark.value);
-				// Without flag 256 the line moves to the bar's right edge and is drawn stepped.
-				if (!mark.hasFlag(256))
-					barX += mark.barWidth;
-			}
-			// total > 0 keeps the divisions below from dividing by zero.
-			if (mark.visible && !mark.skipLine && !mark.hidden && mark.total > 0)
-			{
-				boolean stepped = !mark.hasFlag(256);
-				int len = mark.bottom - mark.top;
-				// Maps the running share onto the plot height: len 100, lastValue 30, total 120
-				// gives bottom-25.
-				int y1 = mark.bottom - (int)(len*lastValue/ mark.total);
-				int y2 = mark.bottom - (int)(len*(lastValue + mark.value) / mark.total);
-				Line.addSegment(mark, barX, y2, lastX, y1, -mark.pointIndex);
-				Line.drawSegment(mark, lastX, y1, barX, y2, stepped);
-			}
-			// Adds up even when the point is hidden, so later segments include it.
-			lastValue += mark.value;
-			lastX = barX;
-			lastPointIndex = mark.pointIndex;
-
-			mark.mainOffset += mark.layout.columns*mark.itemWidth/2;
-			mark.advance();
-
-			context.count = 0;
-			context.flags = 1;
+			lastValue = 0.;
+			lastX = 0;
 		}
-		catch (IllegalArgumentException e) { throw e; }
-		catch (NullPointerException e) { throw e; }
+		if (mark.visible)
+		{
+			Bar.paintBar(mark, barX, mark.barMode, mark.barWidth,
+				mark.bottom, mark.style.fill, mark.outline, 16711680, mark.value);
+			// Without flag 256 the line moves to the bar's right edge and is drawn stepped.
+			if (!mark.hasFlag(256))
+				barX += mark.barWidth;
+		}
+		// total > 0 keeps the divisions below from dividing by zero.
+		if (mark.visible && !mark.skipLine && !mark.hidden && mark.total > 0)
+		{
+			boolean stepped = !mark.hasFlag(256);
+			int len = mark.bottom - mark.top;
+			// Maps the running share onto the plot height: len 100, lastValue 30, total 120
+			// gives bottom-25.
+			int y1 = mark.bottom - (int)(len*lastValue/ mark.total);
+			int y2 = mark.bottom - (int)(len*(lastValue + mark.value) / mark.total);
+			Line.addSegment(mark, barX, y2, lastX, y1, -mark.pointIndex);
+			Line.drawSegment(mark, lastX, y1, barX, y2, stepped);
+		}
+		// Adds up even when the point is hidden, so later segments include it.
+		lastValue += mark.value;
+		lastX = barX;
+		lastPointIndex = mark.pointIndex;
+
+		mark.mainOffset += mark.layout.columns*mark.itemWidth/2;
+		mark.advance();
+
+		context.count = 0;
+		context.flags = 1;
 	}
 
 	public Object paintItem(int clipWidth, int clipHeight, int index, PaintMarkBase mark){return null;}
 
 	public int measureWidth(int index)
 	{
-		try
-		{
-			return 1;
-		}
-		catch (IllegalArgumentException e) { throw e; }
-		catch (NullPointerException e) { throw e; }
+		return 1;
 	}
 
 	public int measureHeight(int index)
 	{
-		try
-		{
-			return 136466506;
-		}
-		catch (IllegalArgumentException e) { throw e; }
-		catch (NullPointerException e) { throw e; }
+		return 136466506;
 	}
 
 	public void refresh()
 	{
-		try
-		{
-		}
-		catch (IllegalArgumentException e) { throw e; }
 	}
 
 	public static Assembly GetAssembly()
 	{
-		try
-		{
-			return new ChartFX_Internet();
-		}
-		catch (NullPointerException e) { throw e; }
-		catch (IndexOutOfBoundsException e) { throw e; }
+		return new ChartFX_Internet();
 	}
 }

@@ -29,69 +29,55 @@ public final class PointStepper extends PrisaRa.System.Object implements MathPro
 
 	public double compute(double start, double end)
 	{
-		try
-		{
-			this.start = start;
-			this.end = end;
-			// A tenth of the range: start 0 and end 50 give a step of 5.
-			step = (end-start)/10;
-			return step;
-		}
-		catch (NullPointerException e) { throw e; }
-		catch (IndexOutOfBoundsException e) { throw e; }
+		this.start = start;
+		this.end = end;
+		// A tenth of the range: start 0 and end 50 give a step of 5.
+		step = (end-start)/10;
+		return step;
 	}
 
 	public void transform(double[] points, TransformArgs args)
 	{
 		Random random = (Random)args;
-		try
-		{
-			// slots of the first, last and intermediate values; -1 when unused
-			int firstSlot, lastSlot, midSlot, extraSlot;
-			// Modes 16, 17 and reversed 9 fill four slots, and plain 9 fills three. Any other mode
-			// leaves points untouched.
-			switch (mode) {
-				case 16:
-				case 17:
-					{
-						firstSlot = 0; lastSlot = 3;
-						midSlot = 2; extraSlot = 1;
-					} break;
-				case 9:
-					if (reversed)
-					{
-						firstSlot = 0; lastSlot = 3;
-						midSlot = 2; extraSlot = 1;
-					}
-					else
-					{
-						firstSlot = 0; lastSlot = 2;
-						midSlot = 1; extraSlot = -1;
-					} break;
-				default: return;
-			}
-			// points needs at least 4 entries (3 for plain mode 9); step stays 0 until compute
-			// runs.
-			double x0 = points[firstSlot];
-			double x1 = x0 + (step +random.NextDouble());
-
-			points[firstSlot] = x0;
-			points[lastSlot] = x1;
-			// Intermediate values fall between x0 and x1.
-			points[midSlot] = x0 + random.NextDouble()*(x1-x0);
-			if (extraSlot != -1)
-				points[extraSlot] = x0 + random.NextDouble()*(x1-x0);
+		// slots of the first, last and intermediate values; -1 when unused
+		int firstSlot, lastSlot, midSlot, extraSlot;
+		// Modes 16, 17 and reversed 9 fill four slots, and plain 9 fills three. Any other mode
+		// leaves points untouched.
+		switch (mode) {
+			case 16:
+			case 17:
+				{
+					firstSlot = 0; lastSlot = 3;
+					midSlot = 2; extraSlot = 1;
+				} break;
+			case 9:
+				if (reversed)
+				{
+					firstSlot = 0; lastSlot = 3;
+					midSlot = 2; extraSlot = 1;
+				}
+				else
+				{
+					firstSlot = 0; lastSlot = 2;
+					midSlot = 1; extraSlot = -1;
+				} break;
+			default: return;
 		}
-		catch (IndexOutOfBoundsException e) { throw e; }
+		// points needs at least 4 entries (3 for plain mode 9); step stays 0 until compute
+		// runs.
+		double x0 = points[firstSlot];
+		double x1 = x0 + (step +random.NextDouble());
+
+		points[firstSlot] = x0;
+		points[lastSlot] = x1;
+		// Intermediate values fall between x0 and x1.
+		points[midSlot] = x0 + random.NextDouble()*(x1-x0);
+		if (extraSlot != -1)
+			points[extraSlot] = x0 + random.NextDouble()*(x1-x0);
 	}
 
 	public static Assembly GetAssembly()
 	{
-		try
-		{
-			return new ChartFX_Internet();
-		}
-		catch (NullPointerException e) { throw e; }
-		catch (IndexOutOfBoundsException e) { throw e; }
+		return new ChartFX_Internet();
 	}
 }
