@@ -3,12 +3,9 @@ package BelneVo.internal.ChartFX.Internet.Server;
 import PrisaRa.System.Array;
 import PrisaRa.System.Collections.IList;
 import PrisaRa.System.Drawing.Color;
-import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.Reflection.Assembly;
-import PrisaRa.System.Reflection.Binder;
 import PrisaRa.System.Reflection.ConstructorInfo;
 import PrisaRa.System.Reflection.MethodInfo;
-import PrisaRa.System.Reflection.ParameterModifier;
 import PrisaRa.System.Type;
 import PrisaRa.System.EventDelegate;
 
@@ -73,7 +70,7 @@ final public class TypeResolver extends PrisaRa.System.Object
 				return result;
 		}
 		ConstructorInfo ci = type.GetConstructor(52,
-			(Binder)null, new Type[0], (ParameterModifier[])null);
+			null, new Type[0], null);
 		// Array types have no parameterless constructor, so they are built as zero-length
 		// arrays below.
 		if (ci == null)
@@ -97,7 +94,7 @@ final public class TypeResolver extends PrisaRa.System.Object
 			}
 			return null;
 		}
-		return ci.Invoke(0, (Binder)null, new Object[0], (CultureInfo)null);
+		return ci.Invoke(0, null, new Object[0], null);
 	}
 
 	public static Assembly loadAssembly(String assemblyName, int flags, Assembly asm)
@@ -171,7 +168,7 @@ final public class TypeResolver extends PrisaRa.System.Object
 		MethodInfo method = t.GetMethod("Clear");
 		if (method == null)
 			return false;
-		method.Invoke(collection, 0, (Binder)null, new Object[]{}, (CultureInfo)null);
+		method.Invoke(collection, 0, null, new Object[]{}, null);
 		return true;
 	}
 
@@ -192,7 +189,7 @@ final public class TypeResolver extends PrisaRa.System.Object
 		MethodInfo method = t.GetMethod("Add");
 		if (method == null)
 			return false;
-		method.Invoke(collection, 0, (Binder)null, new Object[]{item}, (CultureInfo)null);
+		method.Invoke(collection, 0, null, new Object[]{item}, null);
 		return true;
 	}
 
