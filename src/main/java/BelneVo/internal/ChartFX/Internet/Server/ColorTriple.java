@@ -1,21 +1,12 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Drawing.Color;
-
 public final class ColorTriple
 {
-    /**
-     * c1, c2 and c3 become primary, secondary and accent; the Color.empty() defaults are always
-     * overwritten.
-     */
-    public ColorTriple(java.awt.Color c1, java.awt.Color c2, java.awt.Color c3)
+    public ColorTriple(java.awt.Color primary, java.awt.Color secondary, java.awt.Color accent)
     {
-        primary = Color.empty();
-        secondary = Color.empty();
-        accent = Color.empty();
-        primary = c1;
-        secondary = c2;
-        accent = c3;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.accent = accent;
     }
 
     public java.awt.Color primary;

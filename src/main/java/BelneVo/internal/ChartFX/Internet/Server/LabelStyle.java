@@ -1,6 +1,5 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Drawing.Color;
 import PrisaRa.System.Drawing.TextAlignment;
 
 import BelneVo.internal.ChartFX.Base.DrawText;
@@ -10,12 +9,10 @@ import java.awt.Font;
 public final class LabelStyle
 {
     /**
-     * color starts as Color.empty() and is always replaced by the argument, so null stays null.
      * wrapWidth is stored as maxWidth, and angle is kept without normalisation.
      */
     public LabelStyle(ChartObject owner, boolean enabled, double angle, Font font, DrawText renderer, boolean wrap, TextAlignment alignment, int wrapWidth, java.awt.Color color)
     {
-        this.color = Color.empty();
         this.owner = owner;
         this.enabled = enabled;
         this.angle = angle;

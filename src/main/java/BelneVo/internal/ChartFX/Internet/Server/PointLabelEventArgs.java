@@ -17,18 +17,10 @@ public final class PointLabelEventArgs extends EventArgsBase {
   private Axis axis;
 
   /**
-   * Fields are reset and then assigned, and visible and textChanged always start false whatever
-   * the arguments.
+   * visible and textChanged always start false whatever the arguments.
    */
   public PointLabelEventArgs(String text, int offsetX, int offsetY, Axis axis) {
     super();
-    this.offsetX = 0;
-    this.offsetY = 0;
-    this.axis = null;
-    this.text = null;
-    this.visible = false;
-    this.textChanged = false;
-
     this.text = text;
     this.offsetX = offsetX;
     this.offsetY = offsetY;

@@ -9,14 +9,10 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
 public final class StreamSource extends PrisaRa.System.Object
 {
     /**
-     * Fields are nulled and then assigned, which leaves a plain copy of the three arguments; the
-     * stream is neither read nor checked here.
+     * Keeps a plain copy of the three arguments; the stream is neither read nor checked here.
      */
     public StreamSource(ExportSink source, Stream stream, String streamName)
     {
-        this.source = null;
-        this.stream = null;
-        this.streamName = null;
         this.source = source;
         this.stream = stream;
         this.streamName = streamName;

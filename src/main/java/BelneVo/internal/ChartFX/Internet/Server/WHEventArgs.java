@@ -13,10 +13,6 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
 public final class WHEventArgs extends EventArgsBase {
   public WHEventArgs(RegionData region, int index, int count) {
     super();
-    this.region = null;
-    this.index = 0;
-    this.count = 0;
-    this.handled = false;
     this.index = index;
     this.count = count;
     this.region = region;
