@@ -2,9 +2,7 @@ package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Reflection.Assembly;
 
-import BelneVo.internal.ChartFX.Base.ScaleInfoBase;
 import BelneVo.internal.ChartFX.Base.PlotContext;
-import BelneVo.internal.ChartFX.Base.DataSeries;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
 /**
@@ -15,7 +13,7 @@ public class PatternScale extends ScaleBase
 {
     public PatternScale(PlotContext plotContext)
     {
-        super(plotContext, (ScaleInfoBase)null, (DataSeries)null);
+        super(plotContext, null, null);
         primaryPattern = plotContext.getPlotValues();
         secondaryPattern = null;
     }
@@ -46,7 +44,6 @@ public class PatternScale extends ScaleBase
                 patternIndex = (patternIndex + 1) % pattern.length;
             }
 
-            settings.autoScale = autoScale;
             return extent - min;
         } else
         {
@@ -63,8 +60,6 @@ public class PatternScale extends ScaleBase
     {
         double min = tr.start;
         double max = tr.end;
-        boolean automatic = tr.active;
-        boolean majorTick = tr.done;
         double logSolution = tr.remainder;
         double pattern[] = usePrimaryPattern ? primaryPattern : secondaryPattern;
         if(pattern != null)
@@ -75,25 +70,21 @@ public class PatternScale extends ScaleBase
             // A negative direction negates the pattern increment.
             double step = direction < 0.0D ? -pattern[patternIndex] : pattern[patternIndex];
             patternIndex = (patternIndex + 1) % primaryPattern.length;
-            // The pattern path always reports active and done as true and passes remainder through
+            // The pattern path always reports active and done as true and leaves remainder
             // unchanged.
             tr.active = true;
             tr.done = true;
-            tr.remainder = logSolution;
             return step;
         } else
         {
             // The base request is built with active and done true regardless of tr, and its
             // results are then written back into tr.
             TickRequest req = new TickRequest(min, max, true, true, logSolution);
-            double extent = super.computeStep(req);
-            automatic = req.active;
-            majorTick = req.done;
-            logSolution = req.remainder;
-            tr.active = automatic;
-            tr.done = majorTick;
-            tr.remainder = logSolution;
-            return extent;
+            double step = super.computeStep(req);
+            tr.active = req.active;
+            tr.done = req.done;
+            tr.remainder = req.remainder;
+            return step;
         }
     }
     
