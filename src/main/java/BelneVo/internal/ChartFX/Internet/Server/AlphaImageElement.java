@@ -129,9 +129,8 @@ public final class AlphaImageElement extends ImageElement
           {
             try
             {
-              int index;
               String userAgent = settings.getUserAgent();
-              index = PrisaRa.System.String.indexOf(userAgent, "Windows NT ");
+              int index = PrisaRa.System.String.indexOf(userAgent, "Windows NT ");
               if (index != -1)
               {
                 // 11 is the length of "Windows NT ", so the next 3 characters are the version,

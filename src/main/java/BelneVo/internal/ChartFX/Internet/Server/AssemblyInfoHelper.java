@@ -56,9 +56,7 @@ public class AssemblyInfoHelper extends PrisaRa.System.Object
 				location = provider.getPathResolver().resolve(location);
 			}
 			
-			AssemblyVersion version = null;
-			
-			version = AssemblyVersion.fromAssembly(location);
+			AssemblyVersion version = AssemblyVersion.fromAssembly(location);
 			if (versionOnly) result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[]{ Int32.Box(version.getMajor()), Int32.Box(version.getMinor()), Int32.Box(version.getBuild()), Int32.Box(version.getRevision()) });
 			else result = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[]{ result, Int32.Box(version.getMajor()), Int32.Box(version.getMinor()), Int32.Box(version.getBuild()), Int32.Box(version.getRevision()) });
 

@@ -35,9 +35,7 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 	protected double countSteps(AxisValue value) {
 		boolean bFound = value.visible;
 		double minima = value.minimum;
-		double maxima = value.maximum;
 		if (!active) {
-			value.maximum = maxima;
 			return minima;
 		}
 		int count = series.getGrid().getColumns();

@@ -95,13 +95,11 @@ public final class DataSourceWrapper extends PrisaRa.System.Object implements Va
 	*/
 	public boolean isReadOnly()
 	{
-		{
-			// Position counts every call, including one whose source call returns false; with no
-			// source set it is still incremented before the NullPointerException.
-			this.position++;
+		// Position counts every call, including one whose source call returns false; with no
+		// source set it is still incremented before the NullPointerException.
+		this.position++;
 
-			return this.source.Read();
-		}
+		return this.source.Read();
 	}
 
 	/**

@@ -28,11 +28,9 @@ public class PaddingRect extends Insets implements Acceptor
 	
 	public void acceptResult(boolean clear, ChartContext context)
 	{
-		RangeKey range = null;
-		
 		// Each side is registered with the context as a RangeKey with 50 as its third argument.
 		// The side then takes range.start, so registration may change it.
-		range = new RangeKey("Left", getLeft(), 50);
+		RangeKey range = new RangeKey("Left", getLeft(), 50);
 		context.hasRange(range);
 		setLeft(range.start);
 		
