@@ -33,7 +33,7 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 	 * value.visible.
 	 */
 	protected double countSteps(AxisValue value) {
-		boolean bFound = value.visible;
+		boolean visible = value.visible;
 		double minima = value.minimum;
 		if (!active) {
 			return minima;
@@ -81,7 +81,7 @@ public abstract class AxisScaleBase extends PrisaRa.System.Object {
 		index += ix;
 		lastValue = currentValue;
 		value.maximum = startValue;
-		return bFound ? ix - 1 : ix;
+		return visible ? ix - 1 : ix;
 	}
 
 	protected void initialize() {

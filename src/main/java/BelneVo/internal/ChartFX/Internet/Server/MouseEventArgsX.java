@@ -36,32 +36,30 @@ public
     if(fields.length>1)
       {
       int index=Int32.Parse(fields[1],chart.culture);
+      switch(PrisaRa.System.String.charAt(item,0))
         {
-        switch(PrisaRa.System.String.charAt(item,0))
-          {
-          // For "P,3,7", x is 3, y is 7, and a marker is built for that pair.
-          case 'P':
-            x=index;
-            y=Int32.Parse(fields[2],chart.culture);
-            provider=new PointMarker(chart,x,y);
-    break;
-          case 'T':
-            if(chart.tItems!=null)
-              if(index<chart.tItems.getCount())
-                provider=chart.tItems.getItem(index);
-          break;
-          // Entries that are not ObjectProviders resolve to no item.
-          case 'C':
-            if(chart.cItems!=null)
-              if(index<chart.cItems.getCount())
-                provider=(chart.cItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)chart.cItems.getItem(index):null;
-          break;
-          case 'S':
-            if(chart.sItems!=null)
-              if(index<chart.sItems.getCount())
-                provider=(chart.sItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)chart.sItems.getItem(index):null;
-          break;
-          }
+        // For "P,3,7", x is 3, y is 7, and a marker is built for that pair.
+        case 'P':
+          x=index;
+          y=Int32.Parse(fields[2],chart.culture);
+          provider=new PointMarker(chart,x,y);
+        break;
+        case 'T':
+          if(chart.tItems!=null)
+            if(index<chart.tItems.getCount())
+              provider=chart.tItems.getItem(index);
+        break;
+        // Entries that are not ObjectProviders resolve to no item.
+        case 'C':
+          if(chart.cItems!=null)
+            if(index<chart.cItems.getCount())
+              provider=(chart.cItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)chart.cItems.getItem(index):null;
+        break;
+        case 'S':
+          if(chart.sItems!=null)
+            if(index<chart.sItems.getCount())
+              provider=(chart.sItems.getItem(index) instanceof ObjectProvider)?(ObjectProvider)chart.sItems.getItem(index):null;
+        break;
         }
       }
     this.item=provider;
