@@ -39,8 +39,7 @@ public
         type=0;
         // the payload follows the "S," prefix
         String data=PrisaRa.System.String.substring(item,2);
-        short[] s=StringConverter.toShortArray(data);
-        stream=new ShortArrayStream(s, false);
+        stream=new ShortArrayStream(StringConverter.toShortArray(data), false);
         }
       break;
       }

@@ -35,9 +35,8 @@ public class TextDescriptor extends TypedDescriptor
 	public Object getValue(Object component)
 	{
 		TextProvider provider = (TextProvider)component;
-		String[] content = provider.currentRow;
 		// columnIndex must lie within currentRow, or ArrayIndexOutOfBoundsException is thrown.
-		String value = content[columnIndex];
+		String value = provider.currentRow[columnIndex];
 		// Null cells, and cells for which getLength returns 0, give null before any conversion.
 		if (value == null || PrisaRa.System.String.getLength(value) == 0)
 			return null;

@@ -118,9 +118,7 @@ final public class TypeResolver extends PrisaRa.System.Object
 		// name.
 		if (PrisaRa.System.String.Equals(nameWithoutVer,"System.Drawing"))
 		{
-			Color clr = Color.Copy(Color.Empty);
-			Type t = Color.GetType(clr);
-			return t.getAssembly();
+			return Color.GetType(Color.Copy(Color.Empty)).getAssembly();
 		}
 
 		// map client-side assembly names to their server counterparts
