@@ -107,7 +107,7 @@ public class ImageElement extends PrisaRa.System.Object implements ExportSink {
                 parameters.setImages(handles);
                 // look up the encoder matching the MIME type once and cache it
                 if (encoder == null)
-                    for (int i = -1; ++i < NamedValue.getInstances().length;)
+                    for (int i = 0; i < NamedValue.getInstances().length; i++)
                         if (PrisaRa.System.String.areEqual(NamedValue.getInstances()[i].getName(), imageMimeType)) {
                             encoder = NamedValue.getInstances()[i];
                             break;
